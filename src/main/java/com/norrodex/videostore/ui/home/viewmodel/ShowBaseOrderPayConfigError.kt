@@ -1,0 +1,8 @@
+package com.norrodex.videostore.ui.home.viewmodel
+
+/**
+ * The code is ignored. A null message shows the fixed fallback text.
+ */
+fun ConfirmOrderViewModel.showBaseOrderPayConfigError(code: Int, message: String?) {
+    showToast(message?:"失败")
+}

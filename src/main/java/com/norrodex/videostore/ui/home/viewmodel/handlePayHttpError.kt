@@ -1,0 +1,12 @@
+package com.norrodex.videostore.ui.home.viewmodel
+
+import com.norrodex.common.http.HttpError
+
+private fun ConfirmOrderViewModel.handlePayHttpError(
+    throwable: Throwable,
+    httpError: HttpError
+) {
+    // Pay failures also hide the loading indicator, unlike order-add failures.
+    showToast(httpError.message)
+    showLoadingUI(false)
+}

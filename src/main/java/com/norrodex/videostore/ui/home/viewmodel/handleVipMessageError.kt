@@ -1,0 +1,13 @@
+package com.norrodex.videostore.ui.home.viewmodel
+
+import com.norrodex.common.http.HttpError
+
+/**
+ * Routes the throwable to the shared error UI rather than a toast.
+ */
+private fun ConfirmOrderViewModel.handleVipMessageError(
+    throwable: Throwable,
+    httpError: HttpError
+) {
+    showErrorUI(throwable)
+}

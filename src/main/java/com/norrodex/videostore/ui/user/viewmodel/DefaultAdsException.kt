@@ -1,0 +1,8 @@
+package com.norrodex.videostore.ui.user.viewmodel
+
+import com.norrodex.common.http.HttpError
+
+internal suspend fun PreSaleViewModel.handleDefaultAdsException(e: Throwable, error: HttpError) {
+    // Shows the mapped HttpError message rather than the raw throwable's text.
+    showToast(error.message)
+}

@@ -1,0 +1,9 @@
+package com.norrodex.videostore.ui.user.viewmodel
+
+import com.norrodex.videostore.vo.ConstantData
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+internal suspend fun handleDefaultAdsSuccess(address: ConstantData.Address) {
+    // Any observer of the "select_ads" key receives this address; no view model state changes.
+    LiveEventBus.get("select_ads").post(address)
+}

@@ -1,0 +1,22 @@
+package com.norrodex.videostore.ui.viewmodel
+
+import com.norrodex.common.api.ApiClient
+import com.norrodex.videostore.api.FlyInterface
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads a page of hot styles and routes the parsed result to the view model. */
+class HotStyleListFetch(private val page: Int, private val num: Int, private val viewModel: StylingItemViewModel) :
+    suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each outcome gets its own handler bound to this view model: success data, a failure code
+     * with message, or a thrown error.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        ApiClient.instance.requestSafely(FlyInterface::class.java, HotStyleListRequest(page, num))
+            .doSuccess(HotStyleListSuccess(viewModel))
+            .doFailure(HotStyleListFailure(viewModel))
+            .doError(HotStyleListError(viewModel))
+            .procceed()
+    }
+}

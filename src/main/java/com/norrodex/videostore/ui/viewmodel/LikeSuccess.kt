@@ -1,0 +1,8 @@
+package com.norrodex.videostore.ui.viewmodel
+
+/**
+ * Takes the response body as nullable Any, matching likeRequest's HttpResponse<Any>.
+ */
+private inline fun likeSuccess(res: Any?) {
+
+}
