@@ -8,10 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 
 import selnozo.com.ws.WsViewHolder
 
+/**
+ * The screens import this adapter under the name RlvAdapter.
+ */
+typealias RlvAdapter<T> = RlvAdapterCountdown<T>
+
 open class RlvAdapterCountdown<T>(
     var context: Context,
     var layout: Int,
-    var count: MutableList<T>,
+    var count: List<T>,
     var WsBindViewHolder: (WsViewHolder, Int) -> Unit,
 ) : RecyclerView.Adapter<WsViewHolder>() {
 

@@ -160,7 +160,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>(), 
      *
      * @param <T>
     </T> */
-    interface OnItemClickListener<T> {
+    fun interface OnItemClickListener<T> {
         fun onItemClick(holder: Any, item: T, position: Int)
     }
 

@@ -8,7 +8,8 @@ class ApiClient : BaseHttpClient() {
 
     override fun getBaseUrl(): String {
         // Both base URLs end in "/api/", which Retrofit needs for relative paths to resolve.
-        return if(openDebug) debugApi else releaseApi
+        // 设置了 videostore.api.url（如本地服务）时优先使用，同样以 "/api/" 结尾
+        return System.getProperty("videostore.api.url") ?: if(openDebug) debugApi else releaseApi
     }
 
     override fun isDebug(): Boolean {
@@ -40,7 +41,8 @@ class ApiClient : BaseHttpClient() {
                 }
             }
 
-
+        @JvmName("instanceOf")
+        fun getInstance(): ApiClient = instance
 
         val openDebug = false   //是否开启测试模式
         val openLog = false //日志开关

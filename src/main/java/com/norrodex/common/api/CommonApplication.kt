@@ -9,6 +9,9 @@ open class CommonApplication : MultiDexApplication() {
 
     companion object {
         lateinit var _context: Context
+
+        @JvmName("context")
+        fun get_context(): Context = _context
     }
 
     override fun onCreate() {

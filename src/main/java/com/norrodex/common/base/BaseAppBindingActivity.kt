@@ -14,13 +14,13 @@ abstract class BaseAppBindingActivity<B: ViewDataBinding> : BaseBindingActivity<
     /**
      * Read in onCreate right after super.onCreate returns, so it must be available by then.
      */
-    abstract val backBtn : ImageView
+    abstract fun getBackBtn(): ImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         //设置返回点击按钮
-        backBtn.singleClick {
+        getBackBtn().singleClick {
             // The back button closes the page directly with finish().
             finish()
         }

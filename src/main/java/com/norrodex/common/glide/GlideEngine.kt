@@ -15,25 +15,28 @@ import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.luck.picture.lib.engine.ImageEngine
-import com.luck.picture.lib.interfaces.OnCallbackListener
 
  class GlideEngine : ImageEngine {
 
     companion object {
-        private var instance: GlideEngine? = null
+        private var engine: GlideEngine? = null
+
+        @get:JvmName("instance")
+        val instance: GlideEngine
+            get() = getInstance()
 
         @JvmStatic
         fun getInstance(): GlideEngine {
             // The null check is repeated inside the lock so that two threads arriving together do
             // not both create an engine.
-            if (instance == null) {
+            if (engine == null) {
                 synchronized(this) {
-                    if (instance == null) {
-                        instance = GlideEngine()
+                    if (engine == null) {
+                        engine = GlideEngine()
                     }
                 }
             }
-            return instance!!
+            return engine!!
         }
 
     }
@@ -152,13 +155,12 @@ import com.luck.picture.lib.interfaces.OnCallbackListener
             .into(imageView)
     }
 
-    override fun loadImageBitmap(
-        context: Context,
-        url: String,
-        maxWidth: Int,
-        maxHeight: Int,
-        call: OnCallbackListener<Bitmap>?
-    ) {
+    //PictureSelector v3.11.1 预览大图时按最大尺寸加载
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        if (!ImageLoaderUtils.assertValidRequest(context)) {
+            return
+        }
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
     override fun pauseRequests(context: Context?) {

@@ -16,6 +16,10 @@ class MmkvHelper {
         return mmkv
     }
 
+    @get:JvmName("mmkv")
+    val mmkv: MMKV
+        get() = Companion.mmkv
+
 
     companion object {
         lateinit var mmkv: MMKV

@@ -17,8 +17,12 @@ class Constant {
         /**
          * Returns null when the key is absent, whereas MmkvHelper.token returns "".
          */
-        val token: String?
+        // 类型取自 MMKV 的 Java 返回值，可传给 String 与 String? 参数
+        val token
             get() = MmkvHelper.get().getMmkv().decodeString("token")
+
+        @JvmName("token")
+        fun getToken() = token
 
         fun removeToken() {
             // "scssfirst" is cleared too, so isFirst reads its default of true again afterwards.
@@ -164,4 +168,7 @@ class Constant {
         }
 
     }
+
+    // 也可写作 Constant.getTime
+    interface getTime : Companion.getTime
 }

@@ -19,9 +19,15 @@ fun String.toChangePriceSize(
     str.setSpan(RelativeSizeSpan(number), 1, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return str
 }
+
+//也可写作 toChangePriceSize("￥" + x)
+fun toChangePriceSize(str: String) = str.toChangePriceSize()
 /**
  * Pads single digits: 5 gives "05", 12 gives "12".
  */
 fun Long.toCompletionZero():String{
   return  if (this<10) "0$this" else "$this"
 }
+
+//也可写作 toCompletionZero(n)
+fun toCompletionZero(n: Long) = n.toCompletionZero()

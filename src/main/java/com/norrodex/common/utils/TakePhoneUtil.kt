@@ -13,7 +13,7 @@ import com.norrodex.common.glide.GlideEngine
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.engine.CompressFileEngine
@@ -44,7 +44,7 @@ class TakePhoneUtil {
          * type is 1 when the selector returns a result and 0 on cancel; on cancel these callers
          * pass an empty list, never null.
          */
-        fun getPhonePath(result: List<LocalMedia>?, type: Int)
+        fun getPhonePath(result: MutableList<LocalMedia>, type: Int)
     }
 
 
@@ -298,8 +298,9 @@ class TakePhoneUtil {
                 setMaxScaleMultiplier(100f)
             }
             // A statusBarColor of 0 counts as unset and falls through to the default colours.
-            if (PictureSelectionConfig.selectorStyle != null && PictureSelectionConfig.selectorStyle.selectMainStyle.statusBarColor != 0) {
-                val mainStyle = PictureSelectionConfig.selectorStyle.selectMainStyle
+            val selectorStyle = SelectorProviders.getInstance().selectorConfig.selectorStyle
+            if (selectorStyle != null && selectorStyle.selectMainStyle.statusBarColor != 0) {
+                val mainStyle = selectorStyle.selectMainStyle
                 val isDarkStatusBarBlack = mainStyle.isDarkStatusBarBlack
                 val statusBarColor = mainStyle.statusBarColor
                 options.run {
@@ -325,7 +326,7 @@ class TakePhoneUtil {
                     }
                     // The title text colour also tints the toolbar widgets; white is used when it
                     // is invalid.
-                    val titleBarStyle = PictureSelectionConfig.selectorStyle.titleBarStyle
+                    val titleBarStyle = selectorStyle.titleBarStyle
                     if (StyleUtils.checkStyleValidity(titleBarStyle.titleTextColor)) {
                         setToolbarWidgetColor(titleBarStyle.titleTextColor)
                     } else {

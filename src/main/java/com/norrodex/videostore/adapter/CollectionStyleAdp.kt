@@ -31,9 +31,9 @@ class CollectionStyleAdp(var context: Context) : BaseBindingRecyclerAdapter<Layo
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 if (item.status==""){
-                    userCollection(Constant.token,item.id,2,0)
+                    userCollection(Constant.token,item.id,1,0)
                 }else{
-                    userCollection(Constant.token,item.id,2,0)
+                    userCollection(Constant.token,item.id,1,0)
                 }
             }
                 .doSuccess {

@@ -31,9 +31,9 @@ class GameImageAdp : BaseBindingRecyclerAdapter<LayoutGameImgeBinding, ConstantD
                     }
                 }
                 if (have) {
-                    LiveEventBus.get("delete").post(1)
+                    LiveEventBus.get<Any>("delete").post(1)
                 } else {
-                    LiveEventBus.get("delete").post(2)
+                    LiveEventBus.get<Any>("delete").post(2)
                 }
             }
         }

@@ -27,13 +27,13 @@ class GameTimeProvider(context: Context) :
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This must equal the item type the host adapter assigns these rows, or they will not be
         // routed to this provider.
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_game_time_item
     }
 

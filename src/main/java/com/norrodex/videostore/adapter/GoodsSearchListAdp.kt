@@ -80,18 +80,18 @@ class GoodsSearchListAdp(var mContext: Context) :
         // This call passes 15 as is, without dp2px, after the 16dp load above.
         GlideEngine.getInstance().displayCircleImg(item.image, binding.ivImage, 15)
         val resourceId =
-            if (item.is_collection() == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
+            if (item.is_collection == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
         binding.CauseViewLeft.setImageResource(resourceId)
         // The flag and icon flip locally before the request is made. They stay flipped whatever
         // the request returns.
         binding.CauseViewLeft.setOnClickListener {
-            if (item.is_collection() == 1) {
-                item.set_collection(0)
+            if (item.is_collection == 1) {
+                item.is_collection = 0
             } else {
-                item.set_collection(1)
+                item.is_collection = 1
             }
             val resourceId =
-                if (item.is_collection() == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
+                if (item.is_collection == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
             binding.CauseViewLeft.setImageResource(resourceId)
             likes(item.id)
         }

@@ -12,7 +12,7 @@ class HomeAdp(mContext: Context) : BaseProviderMultiAdapter<BaseCustomViewModel>
     /**
      * Every position reports type 2, whatever the data holds.
      */
-    override fun getItemType(data: MutableList<out BaseCustomViewModel>, position: Int): Int {
+    override fun getItemType(data: List<BaseCustomViewModel>, position: Int): Int {
         return 2
     }
 }

@@ -69,7 +69,7 @@ class HomeGoodsListAdp: BaseBindingRecyclerAdapter<ItemHomeGoodsBinding, HotGood
             val result = ApiClient.instance.requestSafely(
                 FlyInterface::class.java
             ) {
-                it.userCollection(Constant.getToken(), id, 0, type)
+                it.userCollection(Constant.getToken(), id, 2, type)
             }
             result.doSuccess {
                 // Only success shows a toast; failures and errors are silent.

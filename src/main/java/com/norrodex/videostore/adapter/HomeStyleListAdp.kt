@@ -25,17 +25,17 @@ class HomeStyleListAdp : BaseBindingRecyclerAdapter<ItemHomeHotStyleBinding, Con
 
         GlideEngine.getInstance().displayCircleImg(item.image,  binding.image ,15);
         // Only a flag of exactly 1 shows the open icon; any other value shows the closed one.
-        var ss1 = if (item.is_collection() == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
+        var ss1 = if (item.is_collection == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
 
         binding.CauseViewLeft.setImageResource(ss1 )
         // The listener is set again on every bind, so a recycled view acts on the item it
         // currently shows.
         binding.CauseViewLeft.setOnClickListener {
             // Toggle the collection state locally, then report it to the server
-            if (item.is_collection() == 1) item.set_collection(0) else item.set_collection(1)
+            if (item.is_collection == 1) item.is_collection = 0 else item.is_collection = 1
             // The icon is taken from the flag just flipped, so it updates without rebinding the
             // row.
-            var  ss = if (item.is_collection() == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
+            var  ss = if (item.is_collection == 1) R.mipmap.icon_collect_open else R.mipmap.icon_collect_close
             binding.CauseViewLeft.setImageResource(ss)
             userCollection(item.id,0)
             AdvClickSpotModel().advNewStatisticsClickSpot("74","1",item.id.toString(),

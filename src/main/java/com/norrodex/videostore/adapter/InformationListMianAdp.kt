@@ -229,7 +229,7 @@ class InformationListMianAdp(var mContext: Context, var viewModel: StylingItemVi
 
     /**
      * sign carries the event code from the caller: "22" after adding to cart and "23" after buying
-     * now. The title is passed in two argument slots.
+     * now.
      */
     fun advStatisticsClickSpotA(
         id: String,
@@ -238,7 +238,7 @@ class InformationListMianAdp(var mContext: Context, var viewModel: StylingItemVi
         sign: String
     ) {
         AdvClickSpotModel().advStatisticsClickSpot(
-            sign, "1", id, title, title, "1", "", ""
+            sign, "1", id, title, image, "1", "", ""
         )
     }
 

@@ -1,6 +1,7 @@
 package com.norrodex.videostore.adapter
 
 import android.content.Context
+import android.os.Parcel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -101,10 +102,14 @@ class MyOrderAdp(var context: Context) :
             dataBinding.applyAfterSales.visibility =
                 if (item.status == 3) View.VISIBLE else View.GONE
             dataBinding.applyAfterSales.setOnClickListener { _ ->
-                // 只带上当前商品进入售后
-                item.array?.clear()
-                item.array!!.add(it)
-                ARouter.getInstance().build("/app/AfterSales").withParcelable("goods", item)
+                // 只带上当前商品进入售后（用订单的副本，列表中的订单保留全部商品）
+                val parcel = Parcel.obtain()
+                item.writeToParcel(parcel, 0)
+                parcel.setDataPosition(0)
+                val goodsOrder = OrderData(parcel)
+                parcel.recycle()
+                goodsOrder.array = listOf(it)
+                ARouter.getInstance().build("/app/AfterSales").withParcelable("goods", goodsOrder)
                     .navigation()
             }
             childCarts.add(data)
@@ -234,7 +239,7 @@ class MyOrderAdp(var context: Context) :
             result.doSuccess {
                 // The row is not updated here. Observers of "refresh" are expected to reload the
                 // list.
-                LiveEventBus.get("refresh").post(1)
+                LiveEventBus.get<Any>("refresh").post(1)
             }.doFailure { code, message ->
                 ToastUtils.showShort(message)
             }.doError { throwable, errorCode ->

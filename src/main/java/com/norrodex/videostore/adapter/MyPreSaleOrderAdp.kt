@@ -135,7 +135,7 @@ class MyPreSaleOrderAdp(var context: Context) :
         // Pay and buy-again send the same payload to the confirm-order screen with type 0.
         binding.goPay.setOnClickListener {
             val orderData = PreSaleOrderData()
-            orderData.goods_id = item.id.toString()
+            orderData.goods_id = item.goods_id.toString()
             orderData.goods_num = item.goods_num.toString()
             orderData.title = item.goods_title
             orderData.images = mutableListOf(item.goods_image)
@@ -144,7 +144,7 @@ class MyPreSaleOrderAdp(var context: Context) :
         }
         binding.buyAgain.setOnClickListener {
             val orderData = PreSaleOrderData()
-            orderData.goods_id = item.id.toString()
+            orderData.goods_id = item.goods_id.toString()
             orderData.goods_num = item.goods_num.toString()
             orderData.title = item.goods_title
             orderData.images = mutableListOf(item.goods_image)
@@ -202,7 +202,7 @@ class MyPreSaleOrderAdp(var context: Context) :
                 .doSuccess {
                     // Nothing in this adapter changes on success; listeners of "refresh" are
                     // expected to reload the list.
-                    LiveEventBus.get("refresh").post(1)
+                    LiveEventBus.get<Any>("refresh").post(1)
                 }
                 .doFailure { code, t -> ToastUtils.showShort(t) }
                 .doError { t, _ -> ToastUtils.showShort(t.message) }

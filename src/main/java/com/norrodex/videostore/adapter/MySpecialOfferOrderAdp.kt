@@ -24,12 +24,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Binds one special-offer order per row. All rows share the single `order` field below.
+ * Binds one special-offer order per row.
  */
 class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<LayoutSpecialOfferMyorderItemBinding, SpecialOfferOrderDataItem>() {
-    /**
-     * Rebuilt on every bind, so it always holds the data of the most recently bound item.
-     */
     var order = OrderData()
 
     override fun onBindItem(
@@ -49,8 +46,8 @@ class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<
         orderGoods.tvType.setVisibility(View.GONE)
         orderGoods.tvOrderNumber.text = "订单编号:" + item.order_sn
         orderGoods.tvDate.text = item.createtime.toString()
-        // Only status and array are changed here; other fields of the shared order keep earlier
-        // values.
+        // Each row builds its own order, so its click handlers keep their own goods
+        val order = OrderData()
         order.status = item.status
         // Wraps the single item as a one-entry goods list, with item.id used for both id and
         // order_item_id.
@@ -64,7 +61,6 @@ class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<
         goods.goods_num = item.goods_num
         goods.goods_price = item.total_fee
         order.array = mutableListOf(goods)
-        // `order` is read when the click happens, so it carries whichever item was bound last.
         orderGoods.tvAfterSales.setOnClickListener {
             ARouter.getInstance()
                 .build("/app/AfterSales")
@@ -114,7 +110,7 @@ class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<
         }
         binding.goPay.setOnClickListener {
             val data = PreSaleOrderData()
-            data.goods_id = item.id.toString()
+            data.goods_id = item.goods_id.toString()
             data.goods_num = item.goods_num.toString()
             data.title = item.goods_title
             data.images = mutableListOf(item.goods_image)
@@ -156,11 +152,11 @@ class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<
     private fun affirmOrder(id :Int) {
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.instance
-                .requestSafely(FlyInterface::class.java) { affirmPreSaleOrder(id) }
+                .requestSafely(FlyInterface::class.java) { affirmSpecialOrder(id) }
                 .doSuccess {
                     // Nothing in this adapter changes the row here; the posted "refresh" event
                     // tells listeners to reload.
-                    LiveEventBus.get("refresh").post(1)
+                    LiveEventBus.get<Any>("refresh").post(1)
                 }
                 .doFailure { code, msg ->
                     ToastUtils.showShort(msg)

@@ -19,7 +19,9 @@ class NetBannerProvider(context: Context) : ViewHolder<ConstantData.Image> {
     /**
      * Must hold a value before a non-video banner is tapped, or pushToVc throws on the !!.
      */
+    @JvmField
     var mUserInfo = MutableLiveData<MyUserInfos.MyUserInfo>()
+    fun setMUserInfo(userInfo: MutableLiveData<MyUserInfos.MyUserInfo>) { mUserInfo = userInfo }
     override fun getLayoutId(): Int {
         return R.layout.home_item_banner_item_view
     }

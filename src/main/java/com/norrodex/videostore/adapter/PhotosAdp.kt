@@ -20,7 +20,7 @@ class PhotosAdp(var mContext: Context) : BaseBindingRecyclerAdapter<LayoutPhotoI
             removeItem(position)
             // After removal, posts 1 on "take_image_button_vis" so subscribers can react to the
             // shorter list.
-            LiveEventBus.get("take_image_button_vis").post(1)
+            LiveEventBus.get<Any>("take_image_button_vis").post(1)
         }
     }
 }

@@ -29,7 +29,7 @@ class ShoppingItemItemAdp(var mContext: Context) :
 
         binding.isSelect.setOnCheckedChangeListener { buttonView, isChecked ->
             item.select = isChecked
-            LiveEventBus.get("select_good").post(0)
+            LiveEventBus.get<Any>("select_good").post(0)
         }
 
         binding.reduce.setOnClickListener {
@@ -37,12 +37,12 @@ class ShoppingItemItemAdp(var mContext: Context) :
             // Decrementing stops at 1.
             if (binding.count.text.toString().toInt() > 1) {
                 item.goods_num--
-                LiveEventBus.get("update_goods_num").post(item)
+                LiveEventBus.get<Any>("update_goods_num").post(item)
             }
         }
         binding.add.setOnClickListener {
             item.goods_num++
-            LiveEventBus.get("update_goods_num").post(item)
+            LiveEventBus.get<Any>("update_goods_num").post(item)
         }
     }
 

@@ -26,9 +26,9 @@ class Alipay{
                 if (TextUtils.equals(resultStatus, "9000")) {
                     // Only types 0 and 2 post pay_finish; other types succeed silently.
                     if (msg.what == 0){
-                        LiveEventBus.get("pay_finish").post(0)
+                        LiveEventBus.get<Any>("pay_finish").post(0)
                     }else if (msg.what == 2){
-                        LiveEventBus.get("pay_finish").post(2)
+                        LiveEventBus.get<Any>("pay_finish").post(2)
                     }
                 } else {
                     MyDialog.init(mContext).createErrorDialog()

@@ -3,6 +3,9 @@ package com.norrodex.videostore.application
 import android.content.Context
 import android.util.DisplayMetrics
 
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.norrodex.common.api.ApiClient
 import com.norrodex.common.api.CommonApplication
 import com.norrodex.common.utils.Constant
@@ -50,6 +53,9 @@ class Api : CommonApplication() {
     }
 
     override fun onCreate() {
+        // 路由表不靠 dex 扫描：ARouter.init 之前注册 ARouter 自己的组和 app 组
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+        LogisticsCenter.addRouteGroupDynamic("app", `ARouter$$Group$$app`())
         super.onCreate()
 
         UMConfigure.preInit(

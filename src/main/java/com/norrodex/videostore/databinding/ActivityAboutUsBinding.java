@@ -20,11 +20,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView logo;
 
-  /**
-   * This is null when the included toolbar view is absent. The Impl only wraps bindings[1] when it
-   * is non-null.
-   */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -29,11 +29,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
   @NonNull
   public final RxRefreshView rxRyl;
 
-  /**
-   * This is null if the included toolbar is not found. The Impl checks bindings[2] before wrapping
-   * it.
-   */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   /**

@@ -59,17 +59,13 @@ public abstract class ActivityGoodsMixtureBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout contentRl;
 
-  /**
-   * Nullable because the implementation wraps an included layout only when its view was found in
-   * the inflated tree. The same holds for layoutGoodsMixtureItem1 and toolbar below.
-   */
-  @Nullable
+  @NonNull
   public final LayoutGoodsDetailsBuyBinding layoutGoodsDetailsBuy;
 
-  @Nullable
+  @NonNull
   public final LayoutGoodsMixtureItem1Binding layoutGoodsMixtureItem1;
 
-  @Nullable
+  @NonNull
   public final CommonToolbarBackGoodsPointDetailsBinding toolbar;
 
   /**

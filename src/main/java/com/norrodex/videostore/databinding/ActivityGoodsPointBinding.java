@@ -122,11 +122,7 @@ public abstract class ActivityGoodsPointBinding extends ViewDataBinding {
   @NonNull
   public final View line6;
 
-  /**
-   * The only nullable field. The implementation wraps the toolbar include only when its view was
-   * found in the inflated tree.
-   */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackGoodsPointBinding toolbar;
 
   /**

@@ -54,23 +54,19 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivSuspended;
 
-  /**
-   * Nullable because the implementation binds an included section only when its view was found;
-   * otherwise the field stays null.
-   */
-  @Nullable
+  @NonNull
   public final LayoutHomeHotTabBinding layoutHomeHotTab;
 
-  @Nullable
+  @NonNull
   public final LayoutHomeHotTabBinding layoutHomeHotTab2;
 
-  @Nullable
+  @NonNull
   public final LayoutHomePreSaleBinding layoutHomePreSale;
 
-  @Nullable
+  @NonNull
   public final LayoutHomeTidalBoxBinding layoutHomeTidalBox;
 
-  @Nullable
+  @NonNull
   public final LayoutHomeVipTitleBinding layoutHomeVipTitle;
 
   @NonNull

@@ -276,9 +276,8 @@ class GoodsSortSelectPop(
                 GlideEngine.getInstance().displayCircleImg(it.image, ivImage, 0)
             }
         }
-        // Stock of 10 or less, including 0, shows the out-of-stock label instead of a count. For
-        // example, stock 11 shows "库存11" and stock 10 shows "缺货".
-        if (skuPrice.stock > 10) {
+        // Stock of 0 shows the out-of-stock label instead of a count.
+        if (skuPrice.stock > 0) {
             tvOutOfStock.visibility = View.GONE
             tv_num.text = "库存" +"${skuPrice.stock}"
         } else {

@@ -46,17 +46,17 @@ class WXPayEntryActivity : WXCallbackActivity(), IWXAPIEventHandler {
                     // extData echoes the type passed to startWechatPay; any other value posts
                     // nothing on success.
                     when(payResp.extData) {
-                        "order" -> LiveEventBus.get("pay_finish").post(0)
-                        "vip" ->  LiveEventBus.get("pay_finish").post(2)
+                        "order" -> LiveEventBus.get<Any>("pay_finish").post(0)
+                        "vip" ->  LiveEventBus.get<Any>("pay_finish").post(2)
                     }
                 }
                 -1-> {
                     //支付失败
-                    LiveEventBus.get("pay_finish").post(3)
+                    LiveEventBus.get<Any>("pay_finish").post(3)
                 }
                 -2-> {
                     // User cancel (-2) posts the same code 3 as failure (-1).
-                    LiveEventBus.get("pay_finish").post(3)
+                    LiveEventBus.get<Any>("pay_finish").post(3)
                 }
             }
             // Closes after every pay result, including error codes not matched above.

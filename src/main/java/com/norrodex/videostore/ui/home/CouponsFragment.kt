@@ -38,7 +38,7 @@ class CouponsFragment : BaseBVM2Fragment<FragmentCouponsBinding, CouponsFViewMod
         binding.rxRyl.adapter = adp
         binding.rxRyl.setLoadMoreEnable(false)
         binding.rxRyl.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(requireContext(), 0))
-        binding.rxRyl.setDataListner(object : RxRefreshView.DataListner<Coupons>() {
+        binding.rxRyl.setDataListner(object : RxRefreshView.DataListner<Coupons> {
             // Paging is off, so the page number is ignored; one request returns every coupon
             // category.
             override fun loadData(p: Int) {
@@ -67,7 +67,7 @@ class CouponsFragment : BaseBVM2Fragment<FragmentCouponsBinding, CouponsFViewMod
                     MyDialog.init(requireContext()).createBottomAdsSelect("通过以下方式分享", arrayListOf(), 1)
                 } else if (arguments!!.getInt("type", 10) == 0) {
                     // Type 0 clicks ask another screen to switch tabs, then close this activity.
-                    LiveEventBus.get("jump_fragment").post(1)
+                    LiveEventBus.get<Any>("jump_fragment").post(1)
                     requireActivity().finish()
                 }
             }

@@ -78,9 +78,9 @@ class HomeFragment : BaseBVM2Fragment<HomeFragmentBinding, HomeViewModel>(), Swi
             binding.refreshLayout.finishRefresh()
             // Any nonzero activity score count asks for the tab red dot (1); zero clears it (0).
             if(viewModel.mUserInfo.value?.activity_score_count!=0){
-                LiveEventBus.get("jump_fragment_tab_redline").post(1)
+                LiveEventBus.get<Any>("jump_fragment_tab_redline").post(1)
             }else{
-                LiveEventBus.get("jump_fragment_tab_redline").post(0)
+                LiveEventBus.get<Any>("jump_fragment_tab_redline").post(0)
             }
         }
 
@@ -585,6 +585,6 @@ class HomeFragment : BaseBVM2Fragment<HomeFragmentBinding, HomeViewModel>(), Swi
         // Each pause reports time on page as event 61 with action 2, sending the start time and
         // the current time in milliseconds as strings.
         AdvClickSpotModel().advNewStatisticsClickSpot("61","2",null,"首页时长",
-            null,null,getNewStartTime().toString(),System.currentTimeMillis().toString())
+            null,null,newStartTime.toString(),System.currentTimeMillis().toString())
     }
 }

@@ -118,8 +118,8 @@ class CollectionItemFragment(var type: Int = 1) :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_collection_item
+    override fun getLayoutId(): Int
+        = R.layout.fragment_collection_item
 
     /**
      * Errors reported to this fragment are passed on to the list view.

@@ -71,8 +71,8 @@ class OrderFragment : BaseBVM2Fragment<OrderFragmentBinding, OrderViewModel>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.order_fragment
+    override fun getLayoutId(): Int
+        = R.layout.order_fragment
 
     override fun showErrorUI(ex: Throwable) {
         binding.orderRyl.onError(ex)

@@ -58,8 +58,8 @@ class PreSaleOrderFragment : BaseBVM2Fragment<PreSaleOrderFragmentBinding, Order
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.pre_sale_order_fragment
+    override fun getLayoutId(): Int
+        = R.layout.pre_sale_order_fragment
 
     override fun showErrorUI(ex: Throwable) {
         binding.orderRyl.onError(ex)

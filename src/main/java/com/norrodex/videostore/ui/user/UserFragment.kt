@@ -142,12 +142,14 @@ class UserFragment :
                 // inside this observer.
                 updataUIWithMyParem()
                 initUserIdentity()
-                initCountdown()
-                LiveEventBus.get("userIdentity", Int::class.java).observeSticky(this@UserFragment, Observer {
-                    initUserIdentity()
-                })
 
             }
+            // Registered once: every user info emission above already applies the current identity.
+            initOrderRlv()
+            initCountdown()
+            LiveEventBus.get("userIdentity", Int::class.java).observe(this@UserFragment, Observer {
+                initUserIdentity()
+            })
             jumpConfig.observeNonNull(this@UserFragment) { data ->
                 // a图
                 GlideEngine.getInstance().displayCircleImg(
@@ -173,8 +175,7 @@ class UserFragment :
     }
 
     private fun initUserIdentity() {
-        // 0 is buyer and 1 is seller; any other state leaves the panels and icon list as they were
-        // but still rebuilds the order list.
+        // 0 is buyer and 1 is seller; any other state leaves the panels and icon list as they were.
         when (MyConstant.userState) {
             0 -> { // 买家
                 GlideEngine.getInstance()
@@ -263,7 +264,6 @@ class UserFragment :
                 }
             }
         }
-        initOrderRlv()
     }
 
     private fun rlvIconClick(type: Int) {
@@ -544,7 +544,7 @@ class UserFragment :
                     MyConstant.userState = 0
                 }
             }
-            LiveEventBus.get("userIdentity").post(MyConstant.userState)
+            LiveEventBus.get<Any>("userIdentity").post(MyConstant.userState)
         }
 
         binding.topBSet.setOnClickListener {

@@ -7,7 +7,7 @@ import com.norrodex.videostore.application.Api
 import com.norrodex.videostore.util.MyDialog
 
 internal suspend fun StylingItemViewModel.goodsMixtureAddCart(
-    map: HashMap<String, Any?>
+    map: HashMap<String, Any>
 ) {
     ApiClient.instance.requestSafely(FlyInterface::class.java) { addCart(map) }
         .doSuccess {

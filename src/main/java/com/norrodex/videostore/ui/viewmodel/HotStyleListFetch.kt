@@ -13,9 +13,9 @@ class HotStyleListFetch(private val page: Int, private val num: Int, private val
      * with message, or a thrown error.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        ApiClient.instance.requestSafely(FlyInterface::class.java, HotStyleListRequest(page, num))
-            .doSuccess(HotStyleListSuccess(viewModel))
-            .doFailure(HotStyleListFailure(viewModel))
+        ApiClient.instance.requestSafely(FlyInterface::class.java, getHotStyleListRequest(page, num))
+            .doSuccess(viewModel.getHotStyleListSuccess())
+            .doFailure(viewModel.getHotStyleListFailure())
             .doError(HotStyleListError(viewModel))
             .procceed()
     }

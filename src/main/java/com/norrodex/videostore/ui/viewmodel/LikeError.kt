@@ -2,7 +2,7 @@ package com.norrodex.videostore.ui.viewmodel
 
 import com.norrodex.common.http.HttpError
 
-private inline fun StylingItemViewModel.likeError(
+internal inline fun StylingItemViewModel.likeError(
     throwable: Throwable, error: HttpError
 ) {
     // Shows the HttpError's message rather than the throwable's, as the collection requests do.

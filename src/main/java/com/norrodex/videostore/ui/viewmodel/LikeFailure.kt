@@ -1,6 +1,6 @@
 package com.norrodex.videostore.ui.viewmodel
 
-private inline fun StylingItemViewModel.likeFailure(
+internal inline fun StylingItemViewModel.likeFailure(
     code: Int, message: String?
 ) {
     // A null message falls back to the same fixed text the collection requests use.

@@ -6,5 +6,5 @@ import com.norrodex.videostore.api.FlyInterface
 /**
  * Matches setCollectionRequest's call except the third argument is 1, not 0.
  */
-private suspend inline fun FlyInterface.likeRequest(id: Int): HttpResponse<Any> =
+internal suspend inline fun FlyInterface.likeRequest(id: Int): HttpResponse<Any> =
     this.userCollection2(id, 1, 1)

@@ -3,6 +3,6 @@ package com.norrodex.videostore.ui.viewmodel
 /**
  * Takes the response body as nullable Any, matching likeRequest's HttpResponse<Any>.
  */
-private inline fun likeSuccess(res: Any?) {
+internal inline fun likeSuccess(res: Any?) {
 
 }

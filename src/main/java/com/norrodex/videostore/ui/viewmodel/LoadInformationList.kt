@@ -10,9 +10,9 @@ internal suspend fun StylingItemViewModel.loadInformationList(
 ) {
     // Success, failure and error handlers are chained in turn, each bound to this view model, then
     // procceed() is called last.
-    ApiClient.instance.requestSafely(FlyInterface::class.java, fetchInformationList(typeid, page, num))
-        .doSuccess(onInformationListSuccess(this))
-        .doFailure(onInformationListFailure(this))
-        .doError(onInformationListError(this))
+    ApiClient.instance.requestSafely(FlyInterface::class.java, InformationListRequest(typeid, page, num))
+        .doSuccess(InformationListSuccess(this))
+        .doFailure(InformationListFailure(this))
+        .doError(InformationListError(this))
         .procceed()
 }

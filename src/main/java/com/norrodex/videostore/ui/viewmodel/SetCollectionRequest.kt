@@ -7,7 +7,7 @@ import com.norrodex.videostore.api.FlyInterface
  * Same call as setGoodsCollectionRequest except the second argument is 1; failures show the server
  * message.
  */
-private suspend fun StylingItemViewModel.setCollectionRequest(id: Int) {
+internal suspend fun StylingItemViewModel.setCollectionRequest(id: Int) {
     ApiClient.instance
         .requestSafely(FlyInterface::class.java) { userCollection2(id, 1, 0) }
         .doSuccess {

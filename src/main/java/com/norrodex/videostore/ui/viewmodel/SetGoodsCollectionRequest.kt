@@ -6,7 +6,7 @@ import com.norrodex.videostore.api.FlyInterface
 /**
  * Differs from setCollectionRequest only by passing 2 as the second userCollection2 argument.
  */
-private suspend fun StylingItemViewModel.setGoodsCollectionRequest(id: Int) {
+internal suspend fun StylingItemViewModel.setGoodsCollectionRequest(id: Int) {
 
     ApiClient.instance.requestSafely(FlyInterface::class.java) { this.userCollection2(id, 2, 0) }
         .doSuccess {

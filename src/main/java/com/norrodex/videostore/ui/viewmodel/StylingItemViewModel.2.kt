@@ -13,8 +13,8 @@ import com.norrodex.videostore.vo.ConstantData
 
 class StylingItemViewModel : BaseAppViewModel() {
 
-    var hotGoodsListData: List<ConstantData.HotGoodsListItem>? = null
-    var hotStyleListData: List<ConstantData.HotStyleListItem>? = null
+    var hotGoodsListData: MutableList<ConstantData.HotGoodsListItem>? = null
+    var hotStyleListData: MutableList<ConstantData.HotStyleListItem>? = null
     var informationListData: List<ConstantData.informationListData>? = null
 
     var images: MutableLiveData<List<ConstantData.Image>> = MutableLiveData()
@@ -31,19 +31,25 @@ class StylingItemViewModel : BaseAppViewModel() {
 
 
     fun getImageList(id:Int,page: Int) {
-        launchOnUI(getImageListBlock(id,page,this))
+        launchOnUI(ImageListFetch(id,page,this))
     }
 
     fun setCollection(id: Int) {
-        launchOnUI(setCollectionBlock(id,this))
+        launchOnUI { setCollectionRequest(id) }
     }
 
     fun setLike(id: Int) {
-        launchOnUI(setLikeBlock(id,this))
+        launchOnUI {
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { likeRequest(id) }
+                .doSuccess { likeSuccess(it) }
+                .doFailure { code, msg -> likeFailure(code, msg) }
+                .doError { t, e -> likeError(t, e) }
+                .procceed()
+        }
     }
 
     fun setGoodsCollection(id: Int) {
-        launchOnUI(setGoodsCollectionBlock(id,this))
+        launchOnUI { setGoodsCollectionRequest(id) }
     }
 
     fun getAlbum(page: Int) {
@@ -69,7 +75,7 @@ class StylingItemViewModel : BaseAppViewModel() {
 
 
     fun getInformationList(typeid:Int,page: Int, num: Int) {
-        launchOnUI(getInformationListBlock(typeid,page,num,this))
+        launchOnUI { loadInformationList(typeid, page, num) }
     }
 
 
@@ -95,12 +101,12 @@ class StylingItemViewModel : BaseAppViewModel() {
 
 
     fun getHotStyleList(page: Int, num: Int) {
-        launchOnUI(getHotStyleListBlock(page,num,this))
+        launchOnUI(HotStyleListFetch(page,num,this))
     }
 
 
     fun getHotStyleDetails(id: String) {
-        launchOnUI(getHotStyleDetailsBlock(id,this))
+        launchOnUI { loadHotStyleDetails(id) }
     }
 
 
@@ -113,7 +119,7 @@ class StylingItemViewModel : BaseAppViewModel() {
         map["goods_id"] = goods_id
         map["sku_price_id"] = sku_price_id
         map["goods_num"] = count
-        launchOnUI(goodsMixtureAddCartBlock(map,this))
+        launchOnUI { goodsMixtureAddCart(map) }
     }
 
 }

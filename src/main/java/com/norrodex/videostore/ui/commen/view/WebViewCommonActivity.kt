@@ -347,8 +347,8 @@ class WebViewCommonActivity : BaseAppBVMActivity<ActivityWebviewCommenUrlBinding
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_webview_commen_url
+    override fun getLayoutId(): Int
+        = R.layout.activity_webview_commen_url
     override fun createViewModel(): UrlViewModel = UrlViewModel()
 
     fun didToolbarRightAAction(share_image: String, share_text: String, share_description: String, share_url: String) {

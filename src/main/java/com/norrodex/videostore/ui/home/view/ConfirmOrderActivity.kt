@@ -163,8 +163,8 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
             // Code 0 refreshes listeners with 1 and then 0, opens the pay-finish page and closes
             // this one. Code 3 only shows the error dialog.
             if (it == 0){
-                LiveEventBus.get("refresh").post(1)
-                LiveEventBus.get("refresh").post(0)
+                LiveEventBus.get<Any>("refresh").post(1)
+                LiveEventBus.get<Any>("refresh").post(0)
                 RouteUtil.forwardPayFinish(viewModel.allPrice.value!!,viewModel.goodsId.value!!)
                 finishPage(1)
             }
@@ -202,7 +202,7 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
                     }
                     showLoadingUI(true)
                     // The intent's "type" extra defaults to 0 when absent.
-                    viewModel.addOrder.set_car(intent.getIntExtra("type",0).toString())
+                    viewModel.addOrder.is_car = intent.getIntExtra("type",0).toString()
                     // The total sent is the displayed text from "￥" onward, sign included:
                     // "共计：￥12.5" gives "￥12.5". The price label must keep that format.
                     viewModel.addOrder(binding.priceAll.text.toString().substring(binding.priceAll.text.toString().indexOf("￥")))

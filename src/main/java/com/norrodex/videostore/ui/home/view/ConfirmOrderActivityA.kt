@@ -13,6 +13,7 @@ import com.norrodex.videostore.R
 import com.norrodex.videostore.databinding.ActivityConfirmOrderaBinding
 import com.norrodex.videostore.databinding.LayoutConfirmGoodsPointItemBinding
 import com.norrodex.videostore.ui.home.viewmodel.ConfirmOrderViewModel
+import com.norrodex.videostore.ui.home.viewmodel.userdataorderexchangeOrderAdd
 import com.norrodex.videostore.util.MyDialog
 import com.norrodex.videostore.vo.ConstantData
 import com.norrodex.videostore.vo.GoodsData
@@ -123,8 +124,8 @@ class ConfirmOrderActivityA  : BaseAppBVMActivity<ActivityConfirmOrderaBinding, 
         LiveEventBus.get("pay_finish", Int::class.java)
             .observe(this) { state ->
                 if (state != null&& state ==0) {
-                    LiveEventBus.get("refresh").post(1)
-                    LiveEventBus.get("refresh").post(0)
+                    LiveEventBus.get<Any>("refresh").post(1)
+                    LiveEventBus.get<Any>("refresh").post(0)
                     // allPrice and goodsId must already hold values here, or the !! throws.
                     RouteUtil.forwardPayFinish(viewModel.allPrice.value!!,viewModel.goodsId.value!!)
                     finishPage(1)

@@ -48,8 +48,8 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
     var signType = 3
     var discountDetailsList = mutableListOf<ItemBean>()
     lateinit var coupons: MyUserInfos.Coupons
-    override val layoutId: Int
-        get() = R.layout.activity_confirm_orderb
+    override fun getLayoutId(): Int
+        = R.layout.activity_confirm_orderb
 
     override fun createViewModel(): ConfirmOrderViewModel = ConfirmOrderViewModel()
 
@@ -237,7 +237,6 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                     val vipSelect = vipMessage.vip_list[position] as Vip
                     binding.tvMonthlyPrice.text =vipSelect.price.toString()
                     binding.tvMonthVip.text =vipSelect.title.toString()
-                    getOrdermixOrderPriceData()
                     // A tile counts as selected when its sign equals signType. Binding the
                     // selected tile also swaps in its rights and refreshes the privilege list.
                     if (signType == vipSelect.sign) {
@@ -267,6 +266,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.tvNum.text=vip.size.toString()
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
+                       getOrdermixOrderPriceData()
                        val advClickSpotModel = AdvClickSpotModel()
                        advClickSpotModel.advNewStatisticsClickSpot(
                            "172",
@@ -311,7 +311,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
     override fun onPause() {
         super.onPause()
         val advClickSpotModel = AdvClickSpotModel()
-        val newStartTime = getNewStartTime()
+        val newStartTime = this.newStartTime
         val endTime = getEndTime()
         advClickSpotModel.advNewStatisticsClickSpot(
             "170",
@@ -319,8 +319,8 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
             viewModel.carts.value?.get(0)?.id.toString(),
             viewModel.carts.value?.get(0)?.title.toString(),
             viewModel.carts.value?.get(0)?.image.toString(),
-            clickEndTime = endTime,
-            clickStartTime = newStartTime.toString()
+            end_time = endTime,
+            start_time = newStartTime.toString()
 
         )
     }
@@ -580,8 +580,8 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
             // dialog. Other values are ignored.
             if(it!=null){
                 if(it==0){
-                    LiveEventBus.get("refresh").post(1)
-                    LiveEventBus.get("refresh").post(0)
+                    LiveEventBus.get<Any>("refresh").post(1)
+                    LiveEventBus.get<Any>("refresh").post(0)
                     RouteUtil.forwardPayFinish(
                         "￥" + viewModel.allPrice.value!!,
                         viewModel.goodsId.value!!

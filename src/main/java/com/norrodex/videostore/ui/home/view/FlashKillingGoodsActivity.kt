@@ -688,7 +688,7 @@ class FlashKillingGoodsActivity: BaseAppBVMActivity<ActivityFlashKillingGoodsBin
             advStatisticsEndTime()
 
             val advClickSpotModel = AdvClickSpotModel()
-            advClickSpotModel.advNewStatisticsClickSpot("123","2",viewModel.goods.value?.info?.id.toString(),viewModel.goods.value?.info?.title.toString(),viewModel.goods.value?.info?.images?.get(0).toString(),null, (getNewStartTime()).toString(), getEndTime())
+            advClickSpotModel.advNewStatisticsClickSpot("123","2",viewModel.goods.value?.info?.id.toString(),viewModel.goods.value?.info?.title.toString(),viewModel.goods.value?.info?.images?.get(0).toString(),null, newStartTime.toString(), getEndTime())
         }
 
     }

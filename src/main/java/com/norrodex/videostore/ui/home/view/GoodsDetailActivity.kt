@@ -61,7 +61,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
                             viewModel.goods.value!!.title,
                             "￥" + viewModel.goods.value!!.price,
                             viewModel.goods.value!!.share_url) { mView = it }
-            var arrayList = ArrayList<String>()
+            var arrayList = ArrayList<GoodsData.Area>()
             MyDialog.init(this@GoodsDetailActivity)
                     .createBottomAdsSelect("通过以下方式分享", arrayList, 1)
 

@@ -104,7 +104,7 @@ class GoodsListActivity : BaseAppBVMActivity<ActivityGoodsListBinding, GoodsList
         binding.videoRlv.onError(ex)
     }
 
-    override fun createViewModel(): GoodsListViewModel? {
+    override fun createViewModel(): GoodsListViewModel {
         return GoodsListViewModel()
     }
 

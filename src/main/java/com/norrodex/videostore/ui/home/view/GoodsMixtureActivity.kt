@@ -36,6 +36,7 @@ import com.norrodex.videostore.popwindow.GoodsSortSelectOldPop
 import com.norrodex.videostore.router.AppRouteUtil
 import com.norrodex.videostore.shear.ShearApi
 import com.norrodex.videostore.ui.home.viewmodel.GoodsDetailViewModel
+import com.norrodex.videostore.ui.home.viewmodel.getGoodsPoint
 import com.norrodex.videostore.ui.user.viewmodel.AdvClickSpotModel
 import com.norrodex.videostore.util.DonwloadSaveImg
 import com.norrodex.videostore.util.MyConstant
@@ -62,6 +63,7 @@ class GoodsMixtureActivity :
         viewModel.setApplication(this)
         // A missing id extra is requested as 0.
         viewModel.getGoodsPoint(intent.getIntExtra("id",0))
+        type = intent.getIntExtra("type", 0)
         initUI()
         initUserIdentityView()
 
@@ -351,8 +353,9 @@ class GoodsMixtureActivity :
 
         // Every item in the horizontal spec list opens the same spec picker.
         binding.layoutGoodsMixtureItem1.rlvGoodsSort.adapter =
-            RlvAdapterCount(this, R.layout.item_goods_sort_iamge, data.info!!.sku_price!!, 3) { itemView, _ ->
-                itemView.setOnClickListener {
+            RlvAdapterCount(this, R.layout.item_goods_sort_iamge, data.info!!.sku_price!!, 3) { holder, position ->
+                GoodsSortImageBinder(data)(holder, position)
+                holder.itemView.setOnClickListener {
                     showGoodsSortPop(data.info!!)
                 }
             }
@@ -934,7 +937,7 @@ class GoodsMixtureActivity :
 
         //页面即将消失
         val clickSpotModel3 = AdvClickSpotModel()
-        clickSpotModel3.advNewStatisticsClickSpot("112","2","${viewModel.goodsPointData.value?.info?.id}","${viewModel.goodsPointData.value?.info?.title}","${viewModel.goodsPointData.value?.info?.images?.get(0)}",null,"${getNewStartTime()}",getEndTime())
+        clickSpotModel3.advNewStatisticsClickSpot("112","2","${viewModel.goodsPointData.value?.info?.id}","${viewModel.goodsPointData.value?.info?.title}","${viewModel.goodsPointData.value?.info?.images?.get(0)}",null,"$newStartTime",getEndTime())
 
     }
     // </editor-fold>

@@ -28,6 +28,7 @@ import com.norrodex.videostore.databinding.LayoutPointSkuItemBinding
 import com.norrodex.videostore.router.AppRouteUtil
 import com.norrodex.videostore.shear.ShearApi
 import com.norrodex.videostore.ui.home.viewmodel.GoodsDetailViewModel
+import com.norrodex.videostore.ui.home.viewmodel.getGoodsPoint
 import com.norrodex.videostore.ui.user.viewmodel.AdvClickSpotModel
 import com.norrodex.videostore.util.DonwloadSaveImg
 import com.norrodex.videostore.util.MyDialog
@@ -115,7 +116,7 @@ class GoodsPointActivity : BaseAppBVMActivity<ActivityGoodsPointBinding, GoodsDe
         // The entrance image spans the screen width minus 40dp and keeps a 2130:343 aspect ratio.
         // For example, on a 1080px screen where 40dp is 120px, it is 960px wide and 960 * 343 /
         // 2130 = 154.6, truncated to 154px tall.
-        val mwidth = Api.getWidth() - DpUtil.dp2px(40)
+        val mwidth = Api.width - DpUtil.dp2px(40)
         val lp = binding.GoodsMContentViewAD.layoutParams
         lp.width = mwidth.toInt()
         lp.height = ((mwidth * 343) / 2130).toInt()
@@ -195,7 +196,7 @@ class GoodsPointActivity : BaseAppBVMActivity<ActivityGoodsPointBinding, GoodsDe
     }
 
     fun initUIWithBvTopView(){
-        val mwidth = Api.getWidth()
+        val mwidth = Api.width
         // The banner is 3:4 (width:height), so a 1080px wide screen gives a 1440px tall banner.
         val height =  (mwidth * 4) / 3
         val lp = binding.bvTop.layoutParams

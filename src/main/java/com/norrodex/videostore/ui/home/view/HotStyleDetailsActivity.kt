@@ -24,7 +24,7 @@ class HotStyleDetailsActivity : BaseAppBVMActivity<ActivityHotStyleDetailsBindin
      */
     var list: MutableList<ConstantData.HotStyleListItem> = mutableListOf() //数据源集合
 
-    override fun createViewModel(): StylingItemViewModel? = StylingItemViewModel()
+    override fun createViewModel(): StylingItemViewModel = StylingItemViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
         style_id = intent.getStringExtra("style_id").toString()
@@ -40,7 +40,7 @@ class HotStyleDetailsActivity : BaseAppBVMActivity<ActivityHotStyleDetailsBindin
         mAdapter.type = 1
         // The share dialog's view is stored in mView so a later shear_type choice can render it as
         // a bitmap. The bottom sheet then asks where to share.
-        mAdapter.setShareOnClickListenerBlack { data, position ->
+        mAdapter.shareOnClickListenerBlack = { data, position ->
             MyDialog.init(this)
                 .createShearImageDialog(this, data.share.share_image,data.share.share_text, "", "", data.share.share_url){
                     mView = it

@@ -16,6 +16,7 @@ import com.norrodex.videostore.ui.user.viewmodel.AdvClickSpotModel
 import com.norrodex.videostore.util.DonwloadSaveImg
 import com.norrodex.videostore.util.MyDialog
 import com.norrodex.videostore.vo.ConstantData
+import com.norrodex.videostore.vo.GoodsData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.socialize.bean.SHARE_MEDIA
 
@@ -57,7 +58,7 @@ class ImageListActivity : BaseAppBVMActivity<ActivityImageListBinding, ImageList
                 .createShearImageDialog(this, viewModel.images.value!!.image,viewModel.images.value!!.name,"","",viewModel.images.value!!.share_url){
                     mView=it
                 }
-            val shearList = ArrayList<ConstantData.AdsSelectItem>()
+            val shearList = ArrayList<GoodsData.Area>()
             MyDialog.init(this).createBottomAdsSelect("通过以下方式分享", shearList, 1)
             advStatisticsClickSpot()
         }

@@ -15,6 +15,7 @@ import com.norrodex.videostore.util.DonwloadSaveImg
 import com.norrodex.videostore.util.MyDialog
 import com.norrodex.videostore.util.getEndTime
 import com.norrodex.videostore.vo.ConstantData
+import com.norrodex.videostore.vo.GoodsData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.socialize.bean.SHARE_MEDIA
 
@@ -38,9 +39,10 @@ class InformationListActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
 
-        // The launching screen must pass "data"; the !! throws if it is absent.
+        // "data" comes from the hot outfit feed; RouteUtil.forwardInformationList sends none, and
+        // the list then starts with the first page only.
         firstStyle =
-            intent.getParcelableExtra<ConstantData.HotStyleListItem>("data")!!
+            intent.getParcelableExtra<ConstantData.HotStyleListItem>("data")
         viewModel.setApplication(this)
         binding.toolbar.myTitle.text = "热门穿搭"
         binding.toolbar.backImage.setOnClickListener {
@@ -53,12 +55,12 @@ class InformationListActivity :
             viewModel.getHotStyleList(page, num)
         }
         val informationListMianAdp = InformationListMianAdp(this, viewModel)
-        informationListMianAdp.setShareOnClickListenerBlack { item, position ->
+        informationListMianAdp.shareOnClickListenerBlack = { item, position ->
             MyDialog.init(this@InformationListActivity)
                 .createShearImageDialog(this,item.share.share_image,item.share.share_text,"","",item.share.share_url){
                     mView=it
                 }
-            val shearList = ArrayList<ConstantData.AdsSelectItem>()
+            val shearList = ArrayList<GoodsData.Area>()
             MyDialog.init(this@InformationListActivity).createBottomAdsSelect("通过以下方式分享", shearList, 1)
 
         }
@@ -130,7 +132,7 @@ class InformationListActivity :
         super.onPause()
         AdvClickSpotModel().advNewStatisticsClickSpot(
             "80", "2",
-            startTime = getNewStartTime().toString(), endTime = getEndTime()
+            start_time = newStartTime.toString(), end_time = getEndTime()
         )
     }
 }

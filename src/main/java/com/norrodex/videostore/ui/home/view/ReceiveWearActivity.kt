@@ -49,7 +49,7 @@ class ReceiveWearActivity : BaseAppBVMActivity<ActivityReceiveWearBinding, Recei
         binding.videoRlv.initData()
         binding.right.setOnClickListener {
             // Users whose sex is already known go straight to the style form; others pick it first
-            if (viewModel.mUserInfo.value!!.userdata_sex == 1||viewModel.mUserInfo.value!!.userdata_sex == 2){
+            if (viewModel.mUserInfo.value!!.userdata_sex == 1||viewModel.mUserInfo.value!!.userdata_sex == 0){
                 RouteUtil.forwardStyleMessage(1)
             }else{
                 RouteUtil.forwardStyleSex(1)

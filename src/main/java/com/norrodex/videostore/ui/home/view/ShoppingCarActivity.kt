@@ -38,7 +38,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
             )
         )
         binding.shoppingRlv.setDataListner(object :
-            RxRefreshView.DataListner<ConstantData.HomeData>() {
+            RxRefreshView.DataListner<ConstantData.HomeData> {
             override fun loadData(p: Int) {
                 viewModel.getCart()
             }
@@ -47,7 +47,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
             }
         })
         // Every total here assumes carts already holds a list; the !! throws if it is still null.
-        viewModel.isUpdate().observeNonNull(this) { it ->
+        viewModel.isUpdate.observeNonNull(this) { it ->
             viewModel.carts.value!!.forEachIndexed { index, cart ->
                 if (it.id == cart.id) {
                     cart.goods_num = it.goods_num
@@ -97,7 +97,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
         // list.
         binding.shoppingRlv.initData()
         //商品选中监听
-        LiveEventBus.get("select_good").observe(this) {
+        LiveEventBus.get<Any>("select_good").observe(this) {
             var id2 = false
             var price1 = 0.0
             viewModel.carts.value!!.forEachIndexed { index, cart ->

@@ -4,7 +4,7 @@ import com.norrodex.common.api.ApiClient
 import com.norrodex.videostore.api.FlyInterface
 
 class AddCartTask(
-    private val map: HashMap<String, Any?>,
+    private val map: HashMap<String, Any>,
     private val model: GoodsDetailViewModel
 ) {
 
@@ -14,9 +14,9 @@ class AddCartTask(
      */
     suspend fun execute() {
         ApiClient.instance
-            .requestSafely(FlyInterface::class.java ,addCartRequest(map))
-            .doSuccess (addCartSuccess(model))
-            .doFailure (addCartFailure(model))
+            .requestSafely(FlyInterface::class.java) { requestAddCart(it, map) }
+            .doSuccess { model.onAddCartSuccess(it) }
+            .doFailure { i, s -> model.onAddCartFailure(i, s) }
             .doError    {_ , e ->
                 model.showToast(e.message)
             }

@@ -7,6 +7,6 @@ suspend fun ConfirmOrderViewModel.addOrderError(throwable: Throwable, error: Htt
     // Same cleanup as addOrderFailed, but the toast text comes from HttpError.
     showToast(error.message)
     showLoadingUI(false)
-    LiveEventBus.get("refresh").post(1)
-    LiveEventBus.get("refresh").post(0)
+    LiveEventBus.get<Any>("refresh").post(1)
+    LiveEventBus.get<Any>("refresh").post(0)
 }

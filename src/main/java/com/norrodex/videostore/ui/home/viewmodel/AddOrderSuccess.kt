@@ -10,15 +10,15 @@ suspend fun ConfirmOrderViewModel.addOrderSuccess(realPrice:String,data: String)
     // Wallet orders skip payGoods: they refresh both channels, open pay-finish, then close this
     // page.
     if (addOrder.pay_type == "wallet"){
-        LiveEventBus.get("refresh").post(1)
-        LiveEventBus.get("refresh").post(0)
+        LiveEventBus.get<Any>("refresh").post(1)
+        LiveEventBus.get<Any>("refresh").post(0)
         RouteUtil.forwardPayFinish( realPrice,data)
         finishPage(0)
     }else{
         payGoods(data)
         // Only cart orders post refresh 0 here.
         if (addOrder.is_car == "1"){
-            LiveEventBus.get("refresh").post(0)
+            LiveEventBus.get<Any>("refresh").post(0)
         }
     }
 }

@@ -11,5 +11,5 @@ fun ReceiveWearViewModel.applyUserInfo(info: MyUserInfos.MyUserInfo) {
     if (mUserInfo . value ?. userdata_sex == 0) selSex = 1
     if (mUserInfo . value ?. userdata_sex == 1) selSex = 2
     if (mUserInfo . value ?. userdata_sex == -1) selSex = 0
-    setTotalData(mUserInfo.value?.userdata_total ?: 0)
+    totalData = mUserInfo.value?.userdata_total ?: 0
 }

@@ -58,31 +58,31 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun getvipMessage(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,vipMessageRequest())
-            result.doSuccess(vipMessageSuccess(this@ConfirmOrderViewModel))
-                .doFailure(vipMessageFailure(this@ConfirmOrderViewModel))
-                .doError(vipMessageError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java,ConfirmOrderViewModelGetvipMessageRequest())
+            result.doSuccess(ConfirmOrderViewModelGetvipMessageSuccess(this@ConfirmOrderViewModel))
+                .doFailure(ConfirmOrderViewModelGetvipMessageFailure(this@ConfirmOrderViewModel))
+                .doError { t, e -> handleVipMessageError(t, e) }
                 .procceed()
         }
     }
     fun getCoupons(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,couponsRequest())
-            result.doSuccess(couponsSuccess(this@ConfirmOrderViewModel))
-                .doFailure(couponsFailure(this@ConfirmOrderViewModel))
-                .doError(couponsError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java, ::getCouponsRequest)
+            result.doSuccess { getCouponsSuccess(it) }
+                .doFailure(CouponsMessageErrorHandler(this@ConfirmOrderViewModel)::invoke)
+                .doError(CouponsErrorHandler(this@ConfirmOrderViewModel)::invoke)
                 .procceed()
         }
     }
     private fun getDefalutAds(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,defalutAdsRequest())
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java) { DefaultAdsFetcher()(it)!! }
             // Unlike every other success handler here, this one is built without this view model.
-            result.doSuccess(defalutAdsSuccess())
-                .doFailure(defalutAdsFailure(this@ConfirmOrderViewModel))
-                .doError(defalutAdsError(this@ConfirmOrderViewModel))
+            result.doSuccess(DefaultAdSelectedHandler()::invoke)
+                .doFailure(DefaultAdsMessageErrorHandler(this@ConfirmOrderViewModel)::invoke)
+                .doError(DefaultAdsErrorHandler(this@ConfirmOrderViewModel)::invoke)
                 .procceed()
         }
     }
@@ -90,17 +90,12 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun payGoods(id:String){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,
-                payGoodsRequest(
-                    this@ConfirmOrderViewModel,
-                    id
-                )
-                )
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java) { payGoodsRequest(it, id) }
             // The same id goes to both the request and the success handler, so the handler knows
             // which order the payment belongs to.
-            result.doSuccess(payGoodsSuccess(this@ConfirmOrderViewModel, id))
-                .doFailure(payGoodsFailure(this@ConfirmOrderViewModel))
-                .doError(payGoodsError(this@ConfirmOrderViewModel))
+            result.doSuccess { handlePayResult(id, it) }
+                .doFailure { code, msg -> handlePayError(code, msg) }
+                .doError { t, e -> handlePayHttpError(t, e) }
                 .procceed()
         }
     }
@@ -109,41 +104,23 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
       * realPrice is not passed to the request builder. Only the success handler receives it.
       */
      fun addOrder(realPrice:String){
-         launchOnUI { ApiClient.getInstance().requestSafely(FlyInterface::class.java,addOrderRequest(this@ConfirmOrderViewModel))
-             .doSuccess(addOrderSuccess(this@ConfirmOrderViewModel,realPrice))
-             .doFailure(addOrderFailure(this@ConfirmOrderViewModel))
-             .doError(addOrderError(this@ConfirmOrderViewModel))
+         launchOnUI { ApiClient.getInstance().requestSafely(FlyInterface::class.java) { addOrderRequest(it) }
+             .doSuccess { addOrderSuccess(realPrice, it) }
+             .doFailure { _, msg -> addOrderFailed(msg) }
+             .doError { t, e -> addOrderError(t, e) }
              .procceed() }
     }
     fun confirmOrder(){
         launchOnUI {
             // The request is built from this view model, so its fields must be filled in before
             // calling.
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java,confirmOrderRequest(this@ConfirmOrderViewModel))
-                .doSuccess(confirmOrderSuccess(this@ConfirmOrderViewModel))
-                .doFailure(confirmOrderFailure(this@ConfirmOrderViewModel))
-                .doError(confirmOrderError(this@ConfirmOrderViewModel))
+            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { confirmOrderRequest(it) }
+                .doSuccess { confirmOrderSuccess(it) }
+                .doFailure { _, msg -> confirmOrderFailed(msg) }
+                .doError { t, e -> confirmOrderError(t, e) }
                 .procceed()
         }
     }
-    fun userdataorderexchangeOrderAdd(
-         address_id:String,
-         pay_type:String,
-         goods_num:String,
-        sku_price_id:String,
-        goods_id:String
-    ){
-        // No success, failure or error chain is attached here. The view model is handed to the
-        // request helper instead.
-        launchOnUI {
-            userdataorderexchangeOrderAddRequest(
-                address_id, pay_type, goods_num,
-                sku_price_id, goods_id, this@ConfirmOrderViewModel
-            )
-        }
-    }
-
-
     /**
      * Navigation goes straight through RouteUtil and does not touch any state held here.
      */
@@ -154,10 +131,10 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun getUserInfo_2(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,userInfoRequest())
-            result.doSuccess(userInfoSuccess(this@ConfirmOrderViewModel))
-                .doFailure(userInfoFailure(this@ConfirmOrderViewModel))
-                .doError(userInfoError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java,UserInfoRequest())
+            result.doSuccess(UserInfoSuccess(this@ConfirmOrderViewModel))
+                .doFailure(UserInfoFailure(this@ConfirmOrderViewModel))
+                .doError(UserInfoError(this@ConfirmOrderViewModel))
                 .procceed()
         }
     }
@@ -165,10 +142,10 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun getUserScoreAccountAAA(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,userScoreAccountAAARequest())
-            result.doSuccess(userScoreAccountAAASuccess(this@ConfirmOrderViewModel))
-                .doFailure(userScoreAccountAAAFailure(this@ConfirmOrderViewModel))
-                .doError(userScoreAccountAAAError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java) { fetchUserScoreAccountAAA() }
+            result.doSuccess { applyUserScoreAccountAAA(it) }
+                .doFailure { code, msg -> showUserScoreAccountAAAError(code, msg) }
+                .doError { t, e -> showUserScoreAccountAAAException(t, e) }
                 .procceed()
         }
     }
@@ -176,10 +153,10 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun getbaseorderPayConfig(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,baseorderPayConfigRequest())
-            result.doSuccess(baseorderPayConfigSuccess(this@ConfirmOrderViewModel))
-                .doFailure(baseorderPayConfigFailure(this@ConfirmOrderViewModel))
-                .doError(baseorderPayConfigError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java) { fetchBaseOrderPayConfig() }
+            result.doSuccess { applyBaseOrderPayConfig(it) }
+                .doFailure { code, msg -> showBaseOrderPayConfigError(code, msg) }
+                .doError { t, e -> showBaseOrderPayConfigException(t, e) }
                 .procceed()
         }
     }
@@ -197,10 +174,10 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
     fun getordermixOrderPrice(){
         launchOnUI {
             val  result=
-                ApiClient.getInstance().requestSafely(FlyInterface::class.java,mixOrderPriceRequest(this@ConfirmOrderViewModel))
-            result.doSuccess(mixOrderPriceSuccess(this@ConfirmOrderViewModel))
-                .doFailure(mixOrderPriceFailure(this@ConfirmOrderViewModel))
-                .doError(mixOrderPriceError(this@ConfirmOrderViewModel))
+                ApiClient.getInstance().requestSafely(FlyInterface::class.java) { fetchOrdermixOrderPrice(it) }
+            result.doSuccess { }
+                .doFailure(ConfirmOrderViewModelGetordermixOrderPriceFailure(this@ConfirmOrderViewModel))
+                .doError(ConfirmOrderViewModelGetordermixOrderPriceError(this@ConfirmOrderViewModel))
                 .procceed()
         }
     }
@@ -208,14 +185,14 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
      * The caller builds the sign map and it is passed on unchanged. No handler chain is attached
      * here.
      */
-    fun getordermixOrderPriceA(sign:MutableMap<String,Any>){
-        launchOnUI { mixOrderPriceARequest(sign,this@ConfirmOrderViewModel) }
+    fun getordermixOrderPriceA(sign:Map<String,Any>){
+        launchOnUI(ConfirmOrderViewModelGetordermixOrderPriceACoroutine(sign, this))
     }
     /**
      * Same pattern as getordermixOrderPriceA. The helper gets the map and this view model.
      */
-    fun getOrderMixOrderAdd(sign:MutableMap<String,Any>) {
-        launchOnUI { mixOrderAddRequest(sign,this@ConfirmOrderViewModel) }
+    fun getOrderMixOrderAdd(sign:Map<String,Any>) {
+        launchOnUI { OrderMixOrderAddCall(sign, this@ConfirmOrderViewModel).execute() }
     }
     /**
      * All three ids are passed through as strings without any checks in this method.
@@ -225,16 +202,16 @@ class ConfirmOrderViewModel: BaseAppViewModel(){
         launchOnUI {
             val  result=
                 ApiClient.getInstance().requestSafely(FlyInterface::class.java,
-                ordermixOrderPayRequest(
+                OrdermixOrderPayRequest(
                 this@ConfirmOrderViewModel,
                 order_id,
                 pay_type,
                 vip_order_id
             )
             )
-            result.doSuccess(ordermixOrderPaySuccess(this@ConfirmOrderViewModel))
-                .doFailure(ordermixOrderPayFailure(this@ConfirmOrderViewModel))
-                .doError(ordermixOrderPayError(this@ConfirmOrderViewModel))
+            result.doSuccess(OrdermixOrderPaySuccess(this@ConfirmOrderViewModel))
+                .doFailure(OrdermixOrderPayFailure(this@ConfirmOrderViewModel))
+                .doError(OrdermixOrderPayError(this@ConfirmOrderViewModel))
                 .procceed()
         }
     }

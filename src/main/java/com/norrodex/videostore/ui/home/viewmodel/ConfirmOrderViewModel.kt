@@ -5,7 +5,7 @@ import com.norrodex.videostore.api.FlyInterface
 
  /**
   * Every argument is a String, so swapping any two would still compile; keep them in the same
-  * order as orderExchangeRequest's parameters.
+  * order as orderExchangeAdd's parameters.
   */
  fun ConfirmOrderViewModel.userdataorderexchangeOrderAdd(
     address_id: String,
@@ -16,7 +16,7 @@ import com.norrodex.videostore.api.FlyInterface
 ) {
     launchOnUI {
         val res = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-            orderExchangeRequest(
+            orderExchangeAdd(
                 address_id,
                 pay_type,
                 goods_num,
@@ -24,16 +24,14 @@ import com.norrodex.videostore.api.FlyInterface
                 goods_id
             )
         }
-        // The failure path passes code and message on, while the error path passes only the
-        // throwable and drops msg.
         res.doSuccess {
-            orderAddSuccess(it)
+            handleOrderAddSuccess(it)
 
         }.doFailure { code, msg ->
-            orderAddFailure(code, msg)
+            handleOrderAddError(code, msg)
 
         }.doError { throwable, msg ->
-            orderAddError(throwable)
+            handleOrderAddHttpError(throwable, msg)
 
         }.procceed()
     }

@@ -12,6 +12,6 @@ internal class ConfirmOrderViewModelGetordermixOrderPriceARequest(
      * client runs.
      */
     override suspend operator fun invoke(fi: FlyInterface): HttpResponse<GoodsData.mixOrderPriceModel> {
-        return fi.ordermixOrderPriceA(sign)
+        return fi.ordermixOrderPriceA(sign.toMutableMap())
     }
 }

@@ -12,7 +12,7 @@ class CouponsFViewModel : BaseAppViewModel() {
      * coupons.
      */
     var coupons = MutableLiveData<MyUserInfos.UserCoupons>()
-    fun getCoupons_2() {
+    fun getCoupons() {
         launchOnUI {
             ApiClient.instance.requestSafely(
                 FlyInterface::class.java

@@ -7,6 +7,6 @@ internal class DefaultAdSelectedHandler {
 
     operator fun invoke(address: ConstantData.Address) {
         // Only observers of the exact "select_ads" key receive this address.
-        LiveEventBus.get("select_ads").post(address)
+        LiveEventBus.get<Any>("select_ads").post(address)
     }
 }

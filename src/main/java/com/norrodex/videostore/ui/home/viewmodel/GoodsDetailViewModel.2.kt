@@ -40,10 +40,10 @@ class GoodsDetailViewModel : BaseAppViewModel() {
     fun getUserInfo() {
         //用户详情
         launchOnUI {
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { it.getUserInfo() }
-                .doSuccess { mUserInfo.value = it }
-                .doFailure { _, message -> showToast(message ?: "获取失败") }
-                .doError { _, message -> showToast(message ?: "获取失败") }.procceed()
+            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { requestUserInfo(it) }
+                .doSuccess { applyUserInfo(it) }
+                .doFailure { code, message -> handleUserInfoFailure(code, message) }
+                .doError { e, error -> onGetUserInfoError(e, error) }.procceed()
         }
     }
 
@@ -51,10 +51,10 @@ class GoodsDetailViewModel : BaseAppViewModel() {
     fun getIndex() {
         //配置列表
         launchOnUI {
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { it.getIndex() }
-                .doSuccess { jumpConfig.value = it }
-                .doFailure { _, message -> showToast(message ?: "获取失败") }
-                .doError { _, message -> showToast(message ?: "获取失败") }.procceed()
+            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { requestIndex(it) }
+                .doSuccess { applyIndex(it) }
+                .doFailure { code, message -> handleIndexFailure(code, message) }
+                .doError { _, error -> handleIndexError(error) }.procceed()
         }
     }
 
@@ -139,28 +139,13 @@ class GoodsDetailViewModel : BaseAppViewModel() {
         }
     }
 
-    //获取幸运寄点商品详情
-    fun getGoodsPoint(id: Int) {
-        launchOnUI{
-            // There are no failure or error handlers here, so a failed request shows no toast and
-            // goodsPointData keeps its previous value.
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { it.getPointGoodsInfo(id.toString()) }
-                .doSuccess { goodsPointData.value = it }
-                .procceed()
-        }
-    }
-
     //获取商品详情
     fun getGoodsInfo(id: Int) {
         val map: HashMap<String, Any> = Constant.hashMap()
         map["goods_id"]=id
-        launchOnUI{
-            // Failures are silent here as well; goods stays unchanged, and the click handlers that
-            // use !! on it keep that precondition.
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { it.getGoodsDetail(map) }
-                .doSuccess { goods.value = it }
-                .procceed()
-        }
+        // On failure goods stays unchanged, and the click handlers that use !! on it keep that
+        // precondition.
+        launchOnUI { GoodsInfoTask(map, this@GoodsDetailViewModel).execute() }
     }
 
     //幸运寄点购买按钮点击事件
@@ -221,12 +206,11 @@ class GoodsDetailViewModel : BaseAppViewModel() {
 
     //添加收藏、准备取消
     fun userCollection(id: Int, type: Int) {
-        // The collection LiveData is not updated by this request.
         launchOnUI {
-            val map: HashMap<String, Any> = Constant.hashMap()
-            map["fans_id"] = id
-            map["typ"] = type
-            ApiClient.getInstance().requestSafely(FlyInterface::class.java) { it.userCollection(map) }
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { requestUserCollection(it, id, type) }
+                .doSuccess { onUserCollectionSuccess(it) }
+                .doFailure { i, s -> onUserCollectionFailure(i, s) }
+                .doError { _, e -> showToast(e.message) }
                 .procceed()
         }
     }

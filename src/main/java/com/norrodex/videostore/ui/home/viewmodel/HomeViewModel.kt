@@ -37,8 +37,8 @@ class HomeViewModel : BaseAppViewModel() {
         getUserInfo()
         getIndex()
         getPreSaleGoods_2()
-        // The expression's value is discarded; only its evaluation happens here.
-        Api.shoppingNum
+        // Posts the cart count on "shoppingNum" for the badge.
+        Api.getShoppingNum()
     }
 
 

@@ -12,6 +12,6 @@ internal class MixOrderAddFetcher(
 ) {
 
     suspend operator fun invoke(fi: FlyInterface): HttpResponse<GoodsData.mixOrderAddModel>? {
-        return fi.ordermixOrderAdd(sign)
+        return fi.ordermixOrderAdd(sign.toMutableMap())
     }
 }

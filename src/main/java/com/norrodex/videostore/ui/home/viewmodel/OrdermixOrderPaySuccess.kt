@@ -10,10 +10,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class OrdermixOrderPaySuccess(private val viewModel: ConfirmOrderViewModel) : suspend (Any) -> Unit {
     override suspend fun invoke(result: Any) {
         val mixOrderAddModel = viewModel.mixOrderAddModel.value!! as GoodsData.mixOrderAddModel
-        // Must match the request's free-order test, because the result is whatever that endpoint
-        // returned.
-        if (mixOrderAddModel.pay_fee == "0") {
-            LiveEventBus.get("pay_finish").post(0)
+        // A free order or a wallet payment is settled by the server; only the other pay types
+        // hand the result to a payment SDK.
+        if (mixOrderAddModel.pay_fee == "0" || viewModel.payTypeStr == "wallet") {
+            LiveEventBus.get<Any>("pay_finish").post(0)
         } else {
             viewModel.showLoadingUI(false)
             // The cast must fit the endpoint's reply: wechat expects a non-empty WxPayBean list,

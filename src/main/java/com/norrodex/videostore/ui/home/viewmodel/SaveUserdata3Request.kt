@@ -8,5 +8,5 @@ class SaveUserdata3Request(private val sign: Map<String, String>) : suspend (Fly
     /**
      * Passes the sign map unchanged to userdatasaveUserdata3 on the given FlyInterface.
      */
-    override suspend fun invoke(fi: FlyInterface) = fi.userdatasaveUserdata3(sign)
+    override suspend fun invoke(fi: FlyInterface) = fi.userdatasaveUserdata3(sign.toMutableMap())
 }

@@ -9,5 +9,5 @@ class SaveUserdata4Request(private val sign: Map<String, String>,
     /**
      * Both maps go straight to userdatasaveUserdata4 in this order: sign first, then list.
      */
-    override suspend fun invoke(fi: FlyInterface) = fi.userdatasaveUserdata4(sign, list)
+    override suspend fun invoke(fi: FlyInterface) = fi.userdatasaveUserdata4(sign.toMutableMap(), list.toMutableMap())
 }

@@ -9,5 +9,5 @@ import com.norrodex.videostore.api.FlyInterface
  */
 fun saveUserdata5Call(sign: Map<String, String>,list:Map<String, List<String>>): suspend (FlyInterface) -> HttpResponse<SaveUserdata> =
     { fi ->
-        fi.userdatasaveUserdata5(sign,list)
+        fi.userdatasaveUserdata5(sign.toMutableMap(),list.toMutableMap())
     }

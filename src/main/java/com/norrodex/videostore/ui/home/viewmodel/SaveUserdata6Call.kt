@@ -9,5 +9,5 @@ import com.norrodex.videostore.api.FlyInterface
  */
 fun saveUserdata6Call(sign: Map<String, String>,list:Map<String, String>): suspend (FlyInterface) -> HttpResponse<SaveUserdata> =
     { fi ->
-        fi.userdatasaveUserdata6(sign,list)
+        fi.userdatasaveUserdata6(sign.toMutableMap(),list.toMutableMap())
     }

@@ -9,7 +9,7 @@ import com.norrodex.videostore.api.FlyInterface
  */
 internal suspend fun ReceiveWearViewModel.saveUserdata6(sign: Map<String, String>, list: Map<String, String>) {
     ApiClient.instance.requestSafely(FlyInterface::class.java) {
-        userdatasaveUserdata6(sign, list)
+        userdatasaveUserdata6(sign.toMutableMap(), list.toMutableMap())
     }.doSuccess {
         saveUserdata.value = it
     }.doFailure { code, msg ->

@@ -9,5 +9,5 @@ import com.norrodex.videostore.api.FlyInterface
  */
 internal suspend fun saveUserdata7Call(api: FlyInterface, params: Map<String, String>):
         HttpResponse<MyUserInfos.SaveUserdata> {
-    return api.userdatasaveUserdata7(params)
+    return api.userdatasaveUserdata7(params.toMutableMap())
 }

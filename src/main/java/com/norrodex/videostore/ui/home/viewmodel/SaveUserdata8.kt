@@ -8,7 +8,7 @@ import com.norrodex.videostore.api.FlyInterface
  * text.
  */
 suspend fun ReceiveWearViewModel.saveUserdata8(sign: Map<String, Any>) =
-    ApiClient.getInstance().requestSafely(FlyInterface ::class.java, saveUserdataRequest(sign))
-        .doSuccess(saveUserdataSuccess(this))
+    ApiClient.getInstance().requestSafely(FlyInterface ::class.java) { saveUserdata8Call(it, sign) }
+        .doSuccess { saveUserdata8Success(it) }
         .doFailure { _, s -> showToast(s ?: "失败") }
         .doError { e, _ -> showToast(e.message ?: "失败") }.procceed()

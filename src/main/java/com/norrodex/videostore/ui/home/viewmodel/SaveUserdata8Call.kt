@@ -9,5 +9,5 @@ import com.norrodex.videostore.api.FlyInterface
  */
 internal suspend fun saveUserdata8Call(api: FlyInterface, params: Map<String, Any>):
         HttpResponse<MyUserInfos.SaveUserdata> {
-    return api.userdatasaveUserdata8(params)
+    return api.userdatasaveUserdata8(params.toMutableMap())
 }

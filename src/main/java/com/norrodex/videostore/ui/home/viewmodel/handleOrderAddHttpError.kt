@@ -2,10 +2,11 @@ package com.norrodex.videostore.ui.home.viewmodel
 
 import com.norrodex.common.http.HttpError
 
-private fun ConfirmOrderViewModel.handleOrderAddHttpError(
+internal fun ConfirmOrderViewModel.handleOrderAddHttpError(
     throwable: Throwable,
     httpError: HttpError
 ) {
-    // Shows the HttpError message; the loading indicator is left as it is.
+    // Shows the HttpError message and closes the loading dialog.
     showToast(httpError.message)
+    showLoadingUI(false)
 }

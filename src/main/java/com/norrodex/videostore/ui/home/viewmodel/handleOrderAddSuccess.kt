@@ -2,7 +2,7 @@ package com.norrodex.videostore.ui.home.viewmodel
 
 import com.norrodex.videostore.vo.GoodsData
 
-private fun ConfirmOrderViewModel.handleOrderAddSuccess(model: GoodsData.GoodsPointOrderAddModel) {
+internal fun ConfirmOrderViewModel.handleOrderAddSuccess(model: GoodsData.GoodsPointOrderAddModel) {
     showToast("兑换成功")
     // Closes this page before opening the points order list.
     finishPage(0)

@@ -2,7 +2,7 @@ package com.norrodex.videostore.ui.home.viewmodel
 
 import com.norrodex.common.http.HttpError
 
-private fun ConfirmOrderViewModel.handlePayHttpError(
+internal fun ConfirmOrderViewModel.handlePayHttpError(
     throwable: Throwable,
     httpError: HttpError
 ) {

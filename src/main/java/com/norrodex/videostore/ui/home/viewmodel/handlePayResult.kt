@@ -5,7 +5,7 @@ import com.norrodex.videostore.wxapi.AliPayBean
 import com.norrodex.videostore.wxapi.WxPay
 import com.norrodex.videostore.wxapi.WxPayBean
 
-private fun ConfirmOrderViewModel.handlePayResult(id: String, result: Any?) {
+internal fun ConfirmOrderViewModel.handlePayResult(id: String, result: Any?) {
     showLoadingUI(false)
     if (addOrder.pay_type == "wechat") {
         // Wechat results must be a list whose first bean is used; an empty list throws here.

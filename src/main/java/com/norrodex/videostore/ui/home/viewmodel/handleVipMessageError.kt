@@ -5,7 +5,7 @@ import com.norrodex.common.http.HttpError
 /**
  * Routes the throwable to the shared error UI rather than a toast.
  */
-private fun ConfirmOrderViewModel.handleVipMessageError(
+internal fun ConfirmOrderViewModel.handleVipMessageError(
     throwable: Throwable,
     httpError: HttpError
 ) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * without a message get a default toast.
  */
 fun GoodsDetailViewModel.getGoodsPoint(id: Int) = viewModelScope.launch {
-    ApiClient.instance.requestSafely(FlyInterface::class.java) { goodsPointRequest(id) }
-        .doSuccess(goodsPointSuccess())
+    ApiClient.instance.requestSafely(FlyInterface::class.java) { GoodsPointRequest(id)(it) }
+        .doSuccess { GoodsPointSuccess(this@getGoodsPoint)(it) }
         .doFailure { _, msg -> showToast(msg ?: "获取失败") }
         .doError { _, t -> showToast(t.message) }
         .procceed()

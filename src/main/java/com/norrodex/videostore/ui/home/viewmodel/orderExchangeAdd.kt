@@ -4,7 +4,7 @@ import com.norrodex.common.http.HttpResponse
 import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.vo.GoodsData
 
-private suspend fun FlyInterface.orderExchangeAdd(
+internal suspend fun FlyInterface.orderExchangeAdd(
     addressId: String,
     payType: String,
     goodsNum: String,

@@ -3,7 +3,7 @@ package com.norrodex.videostore.ui.home.viewmodel
 import com.norrodex.common.api.ApiResponse
 import com.norrodex.videostore.api.FlyInterface
 
-private suspend fun ConfirmOrderViewModel.payGoodsRequest(
+internal suspend fun ConfirmOrderViewModel.payGoodsRequest(
     fi: FlyInterface,
     id: String
 ): ApiResponse<*> {

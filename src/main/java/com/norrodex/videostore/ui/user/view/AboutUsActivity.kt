@@ -10,8 +10,8 @@ class AboutUsActivity : BaseAppBindingActivity<ActivityAboutUsBinding>() {
     /**
      * Supplies the toolbar's back image to the base class as its back button.
      */
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
 
     override fun getLayoutId(): Int  = R.layout.activity_about_us
 

@@ -53,7 +53,7 @@ class AddressListActivity : BaseAppBVMActivity<ActivityAddressListBinding, Addre
                 ) {
                     // The chosen address goes to listeners on "select_ads" rather than back as an
                     // activity result. Then this list closes.
-                    LiveEventBus.get("select_ads").post(t)
+                    LiveEventBus.get<Any>("select_ads").post(t)
                     finish()
                 }
             })

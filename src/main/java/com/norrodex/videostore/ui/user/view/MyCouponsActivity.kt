@@ -26,8 +26,8 @@ class MyCouponsActivity : BaseAppBindingActivity<ActivityMyCouponsBinding>() {
         binding.vpContent.setCurrentItem(intent.getIntExtra("type", 0), false)
     }
 
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
 
     override fun getLayoutId(): Int = R.layout.activity_my_coupons
 }

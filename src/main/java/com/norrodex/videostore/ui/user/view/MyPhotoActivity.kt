@@ -28,7 +28,7 @@ class MyPhotoActivity : BaseAppBVMActivity<ActivityMyPhotoBinding, MyPhotoViewMo
         binding.photoRfv.setAdapter(adp)
         // Two-column grid.
         binding.photoRfv.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createGridSetting(this, 2, 1))
-        binding.photoRfv.dataListner = object : RxRefreshView.DataListner<ConstantData.GameArray>() {
+        binding.photoRfv.dataListner = object : RxRefreshView.DataListner<ConstantData.GameArray> {
             // p is the page number requested by the refresh view and is passed straight to the
             // album request.
             override fun loadData(p: Int) {

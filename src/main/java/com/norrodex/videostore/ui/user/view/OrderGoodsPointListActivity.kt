@@ -78,7 +78,7 @@ class OrderGoodsPointListActivity : BaseAppBVMActivity<ActivityOrderGoodsPointLi
             if (page == 1) {
                 viewModel.setOrderGoodsPointListModelData(list!!)
             }else{
-                val md = viewModel.orderGoodsPointListModelData
+                val md = viewModel.getOrderGoodsPointListModelData()?.toMutableList()
                 md?.addAll(list!!)
                 viewModel.setOrderGoodsPointListModelData(md)
                 list = md

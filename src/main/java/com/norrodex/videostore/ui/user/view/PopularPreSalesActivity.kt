@@ -220,9 +220,9 @@ class PopularPreSalesActivity : BaseAppBVMActivity<ActivityPopularPreSalesBindin
             binding.refreshLayout.finishRefresh()
             // Any nonzero activity_score_count posts 1 on the tab red line bus, and zero posts 0.
             if (viewModel.mUserInfo.value == null || viewModel.mUserInfo.value!!.activity_score_count != 0) {
-                LiveEventBus.get("jump_fragment_tab_redline").post(1)
+                LiveEventBus.get<Any>("jump_fragment_tab_redline").post(1)
             } else {
-                LiveEventBus.get("jump_fragment_tab_redline").post(0)
+                LiveEventBus.get<Any>("jump_fragment_tab_redline").post(0)
             }
         }
     }
@@ -470,7 +470,7 @@ class PopularPreSalesActivity : BaseAppBVMActivity<ActivityPopularPreSalesBindin
         advStatisticsEndTime("预售商品列表时长", "", "")
         AdvClickSpotModel().advNewStatisticsClickSpot(
             "90", "2", null, null,
-            null, null, getNewStartTime().toString(), getEndTime()
+            null, null, newStartTime.toString(), getEndTime()
         )
     }
 

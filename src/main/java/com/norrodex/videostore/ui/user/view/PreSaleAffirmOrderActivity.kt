@@ -217,10 +217,10 @@ class PreSaleAffirmOrderActivity :
                     //开通会员选中添加下广告埋点
                     AdvClickSpotModel().advNewStatisticsClickSpot(
                         "172",
-                        vSource = "1",
-                        vSourceId = vip.sign.toString(),
-                        vSourceText = vip.title.toString(),
-                        remarks = ""
+                        type = "1",
+                        rele_id = vip.sign.toString(),
+                        rele_name = vip.title.toString(),
+                        image = ""
                     )
                 }
             }
@@ -320,11 +320,11 @@ class PreSaleAffirmOrderActivity :
         // page closes. Code 3 shows the error dialog; other codes are ignored.
         LiveEventBus.get("pay_finish", Int::class.java).observe(this) {
             if (it != null && it == 0) {
-                LiveEventBus.get("refresh").post(1)
-                LiveEventBus.get("refresh").post(0)
+                LiveEventBus.get<Any>("refresh").post(1)
+                LiveEventBus.get<Any>("refresh").post(0)
 
                 // Relies on a price response having set allPrice; otherwise !! throws.
-                RouteUtil.forwardPayFinish("￥${viewModel.allPrice.value!!}",viewModel.preSaleGoodsOrder.order_id)
+                RouteUtil.forwardPayFinish("￥${viewModel.allPrice.value!!}",viewModel.preSaleGoodsOrder.order_id, "preSale")
                 finishPage(1)
             }
             if (it != null && it == 3) {
@@ -405,11 +405,11 @@ class PreSaleAffirmOrderActivity :
                     viewModel.addOrder(signType)
                     //点击提交订单埋点
                     AdvClickSpotModel().advNewStatisticsClickSpot(
-                        vCurrent = "175",
-                        vSource = "1",
-                        vSourceId = viewModel.goods.value?.goods_id.toString(),
-                        vSourceText = viewModel.goods.value?.title.toString(),
-                        remarks = viewModel.goods.value?.images.toString() //string类型
+                        sign = "175",
+                        type = "1",
+                        rele_id = viewModel.goods.value?.goods_id.toString(),
+                        rele_name = viewModel.goods.value?.title.toString(),
+                        image = viewModel.goods.value?.images.toString() //string类型
                     )
                 }
                 R.id.conenctRl -> {
@@ -478,13 +478,13 @@ class PreSaleAffirmOrderActivity :
         // is closed.
         super.onPause()
         AdvClickSpotModel().advNewStatisticsClickSpot(
-            vCurrent = "174",
-            vSource = "2",
-            vSourceId = viewModel.goods.value?.goods_id.toString(),
-            vSourceText = viewModel.goods.value?.title.toString(),
-            remarks = viewModel.goods.value?.images.toString(), //string类型
-            dateCurrent = getNewStartTime().toString(),
-            dateForward = getEndTime()
+            sign = "174",
+            type = "2",
+            rele_id = viewModel.goods.value?.goods_id.toString(),
+            rele_name = viewModel.goods.value?.title.toString(),
+            image = viewModel.goods.value?.images.toString(), //string类型
+            start_time = newStartTime.toString(),
+            end_time = getEndTime()
         )
     }
 

@@ -433,11 +433,11 @@ class PreSaleGoodsDetailsActivity :BaseAppBVMActivity<ActivityPreSaleGoodsDetail
         if (viewModel.goods.value != null) {
             advStatisticsEndTime()
             AdvClickSpotModel().advNewStatisticsClickSpot("123", "2","${viewModel.goods.value?.info?.id}","${viewModel.goods.value?.info?.title}","${viewModel.goods.value?.info?.images?.get(0)}",
-                null, "${getNewStartTime()}",getEndTime())
+                null, "${newStartTime}",getEndTime())
         }
     }
-    override val layoutId: Int
-        get() = R.layout.activity_pre_sale_goods_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_pre_sale_goods_details
 
     override fun createViewModel(): PreSaleGoodsDetailViewModel {
         return PreSaleGoodsDetailViewModel()

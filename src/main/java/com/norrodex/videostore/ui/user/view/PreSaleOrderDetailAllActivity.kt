@@ -41,11 +41,10 @@ class PreSaleOrderDetailAllActivity  : BaseAppBVMActivity<ActivityPreSaleOrderDe
 
         initLogistics()
 
-        // Only the value 1 triggers a reload. The launching intent must carry "orderId", or the !!
-        // throws when the event fires.
+        // Only the value 1 triggers a reload, of the order this page was opened with.
         LiveEventBus.get("refresh", Int::class.java).observe(this, Observer {
             if (it != null && it == 1) {
-                viewModel.getOrderInfo(intent.getStringExtra("orderId")!!)
+                viewModel.getOrderInfo("${viewModel.preSaleOrder.value!!.id}")
             }
         })
 

@@ -319,8 +319,8 @@ class VipActivity : BaseAppBVMActivity<ActivityMonVipBinding, MonVipViewModel>()
         advStatisticsEndTime()
         AdvClickSpotModel().advNewStatisticsClickSpot(
             "86", "2",
-            startTime = newStartTime.toString(),
-            endTime = getEndTime()
+            start_time = newStartTime.toString(),
+            end_time = getEndTime()
         )
     }
 

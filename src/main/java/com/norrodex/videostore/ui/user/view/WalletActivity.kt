@@ -35,7 +35,7 @@ class WalletActivity : BaseAppBVMActivity<ActivityWalletBinding, WalletViewModel
         // Paging is off, so loadData fetches the whole list for the current type and ignores p.
         binding.recordRyl.setLoadMoreEnable(false)
         binding.recordRyl.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(this, 10))
-        binding.recordRyl.setDataListner(object : RxRefreshView.DataListner<ConstantData.GoldCoinArray>() {
+        binding.recordRyl.setDataListner(object : RxRefreshView.DataListner<ConstantData.GoldCoinArray> {
             override fun loadData(p: Int) {
                 viewModel.getGoldCoins(type)
             }

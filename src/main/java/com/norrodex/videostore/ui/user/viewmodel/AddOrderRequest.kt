@@ -9,7 +9,7 @@ import com.norrodex.videostore.vo.GoodsData
  * Builds an order for the single pre-sale item; cart and score flags are always sent as "0".
  */
 internal suspend fun FlyInterface.requestAddOrder(viewModel: PreSaleViewModel, signType: Int): HttpResponse<GoodsData.mixOrderAddModel> {
-    val map = mutableMapOf<String, Any>()
+    val map = mutableMapOf<String, Any?>()
     map["address_id"] = viewModel.preSaleGoodsOrder.address_id
     map["pay_type"] = viewModel.preSaleGoodsOrder.pay_type
     map["is_car"] = "0"

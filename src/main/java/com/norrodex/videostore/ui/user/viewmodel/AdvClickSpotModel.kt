@@ -43,15 +43,16 @@ class AdvClickSpotModel : BaseAppViewModel() {
 
     /**
      * Calls the same endpoint with the same argument order as advStatisticsClickSpot, but every
-     * argument is optional: omitted text is sent as an empty string and number defaults to "1".
+     * argument is optional: omitted text is sent as an empty string and number defaults to "1";
+     * a null id, name, image or number is left out of the request.
      */
     fun advNewStatisticsClickSpot(
         sign: String = "",
         type: String = "",
-        rele_id: String = "",
-        rele_name: String = "",
-        image: String = "",
-        number: String = "1",
+        rele_id: String? = "",
+        rele_name: String? = "",
+        image: String? = "",
+        number: String? = "1",
         start_time: String = "",
         end_time: String = ""
     ) {

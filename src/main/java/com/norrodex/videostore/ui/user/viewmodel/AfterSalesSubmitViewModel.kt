@@ -5,7 +5,6 @@ import com.norrodex.common.api.ApiClient
 import com.norrodex.common.base.BaseAppViewModel
 import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.vo.ConstantData
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -27,30 +26,28 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
         launchOnUI {
             ApiClient
                 .instance
-                .requestSafely(FlyInterface::class.java) { getDefaultAds() }
-                .doSuccess { LiveEventBus.get("select_ads").post(this) }
-                .doFailure { _, msg -> showToast(msg ?: "失败") }
-                .doError { _, e -> showToast(e.message) }
+                .requestSafely(FlyInterface::class.java) { requestDefaultAds() }
+                .doSuccess { handleDefaultAdsSuccess(it) }
+                .doFailure { code, msg -> showAdsFailure(code, msg) }
+                .doError { e, error -> showAdsError(e, error) }
                 .procceed()
 
             ApiClient
                 .instance
-                .requestSafely(FlyInterface::class.java) { getExpressList() }
-                .doSuccess {
-                    expressList.value = this
-                }
-                .doFailure { _, msg -> showToast(msg ?: "失败") }
-                .doError { _, e -> showToast(e.message) }
+                .requestSafely(FlyInterface::class.java) { fetchExpressList() }
+                .doSuccess { applyExpressList(it) }
+                .doFailure { code, msg -> showAdsFailure(code, msg) }
+                .doError { e, error -> showAdsError(e, error) }
                 .procceed()
 
             ApiClient
                 .instance
-                .requestSafely(FlyInterface::class.java) { getEndAddress() }
+                .requestSafely(FlyInterface::class.java) { fetchRefundInfo() }
                 .doSuccess {
-                    address.value = this
+                    address.value = it
                 }
-                .doFailure { _, msg -> showToast(msg ?: "失败") }
-                .doError { _, e -> showToast(e.message) }
+                .doFailure { code, msg -> showAdsFailure(code, msg) }
+                .doError { e, error -> showAdsError(e, error) }
                 .procceed()
         }
     }
@@ -72,11 +69,10 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
         } else {
             // Upload the pictures first, then submit the refund with their addresses
             launchOnIO {
-                // Only successful uploads are added, so a failed image is left out and the refund
-                // is still submitted with the rest.
-                val urls = ArrayList<String>()
+                // Shared by all uploads; the handler of the last image submits the refund.
+                val upImage = StringBuffer()
                 // Images upload one after another, so the URLs keep the order of imags.
-                for (media in imags) {
+                for ((index, media) in imags.withIndex()) {
                     // Prefers the compressed copy and falls back to the original file when
                     // compressPath is null.
                     val file = File(media.compressPath ?: media.realPath)
@@ -87,24 +83,12 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
                     )
                     ApiClient
                         .instance
-                        .requestSafely(FlyInterface::class.java) { uploadImage(part) }
-                        .doSuccess { urls.add(this) }
-                        .doFailure { _, msg -> showToast(msg ?: "失败") }
-                        .doError { _, e -> showToast(e.message) }
+                        .requestSafely(FlyInterface::class.java, UploadImageRequest(part))
+                        .doSuccess(UploadSuccessHandler(upImage, index, imags, this@AfterSalesSubmitViewModel, id, reason, explain, type, courier, courierCode, status, goods_inside_type))
+                        .doFailure(UploadFailureHandler(this@AfterSalesSubmitViewModel))
+                        .doError(UploadErrorHandler(this@AfterSalesSubmitViewModel))
                         .procceed()
                 }
-                // Runs only after every upload in the loop has finished.
-                orderRefund(
-                    id,
-                    reason,
-                    explain,
-                    urls.joinToString(","),
-                    type,
-                    courier,
-                    courierCode,
-                    status,
-                    goods_inside_type
-                )
             }
         }
     }
@@ -122,32 +106,9 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
     ) {
         // goods_inside_type selects which refund endpoint handles the order
         if (goods_inside_type == 0) {
-            launchOnIO {
-                ApiClient
-                    .instance
-                    .requestSafely(FlyInterface::class.java) {
-                        // The endpoint takes type before reason, unlike this method's parameter
-                        // order.
-                        orderRefund(id, type, reason, explain, images, status, courier, courierCode)
-                    }
-                    .doSuccess { showToast("提交成功") }
-                    .doFailure { _, msg -> showToast(msg ?: "失败") }
-                    .doError { _, e -> showToast(e.message) }
-                    .procceed()
-            }
+            launchOnIO { submitRefund(id, type, reason, explain, images, status, courier, courierCode) }
         } else {
-            launchOnIO {
-                ApiClient
-                    .instance
-                    .requestSafely(FlyInterface::class.java) {
-                        // Same argument order as the regular refund call.
-                        insideOrderRefund(id, type, reason, explain, images, status, courier, courierCode)
-                    }
-                    .doSuccess { showToast("提交成功") }
-                    .doFailure { _, msg -> showToast(msg ?: "失败") }
-                    .doError { _, e -> showToast(e.message) }
-                    .procceed()
-            }
+            launchOnIO { OrderRefundCoroutine(id, type, reason, explain, images, status, courier, courierCode, this@AfterSalesSubmitViewModel).run() }
         }
     }
 }

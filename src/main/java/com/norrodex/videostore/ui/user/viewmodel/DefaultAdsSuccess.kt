@@ -5,5 +5,5 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal suspend fun handleDefaultAdsSuccess(address: ConstantData.Address) {
     // Any observer of the "select_ads" key receives this address; no view model state changes.
-    LiveEventBus.get("select_ads").post(address)
+    LiveEventBus.get<Any>("select_ads").post(address)
 }

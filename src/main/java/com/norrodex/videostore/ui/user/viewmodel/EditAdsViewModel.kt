@@ -22,7 +22,7 @@ class EditAdsViewModel : BaseAppViewModel() {
                 showLoadingUI(false)
                 // Posted before finishPage so listeners on "add_ads" hear of the change before
                 // this page closes.
-                LiveEventBus.get("add_ads").post(0)
+                LiveEventBus.get<Any>("add_ads").post(0)
                 finishPage(1)
             }.doFailure { _, message ->
                 showLoadingUI(false)
@@ -41,7 +41,7 @@ class EditAdsViewModel : BaseAppViewModel() {
                 editAds(addAds)
             }.doSuccess {
                 showLoadingUI(false)
-                LiveEventBus.get("add_ads").post(0)
+                LiveEventBus.get<Any>("add_ads").post(0)
                 finishPage(1)
             }.doFailure { _, message ->
                 showLoadingUI(false)
@@ -59,7 +59,7 @@ class EditAdsViewModel : BaseAppViewModel() {
                 addressDel(id)
             }.doSuccess {
                 // Deleting reuses the "add_ads" key, so one observer covers add, edit and delete.
-                LiveEventBus.get("add_ads").post(0)
+                LiveEventBus.get<Any>("add_ads").post(0)
                 finishPage(1)
             }.doFailure { _, message ->
                 showLoadingUI(false)

@@ -48,9 +48,9 @@ class FigureViewModel : BaseAppViewModel() {
                 // Each outcome hides the loading indicator.
                 showLoadingUI(false)
                 showToast("修改成功")
-                LiveEventBus.get("FINISH").post(0)
-                LiveEventBus.get("refresh").post(3)
-                LiveEventBus.get("refresh").post(2)
+                LiveEventBus.get<Any>("FINISH").post(0)
+                LiveEventBus.get<Any>("refresh").post(3)
+                LiveEventBus.get<Any>("refresh").post(2)
             }.doFailure { _, b ->
                 showLoadingUI(false)
                 showToast(b ?: "失败")

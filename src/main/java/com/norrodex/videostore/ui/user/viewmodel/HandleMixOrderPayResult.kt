@@ -11,9 +11,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * is used.
  */
 internal fun PreSaleViewModel.handleMixOrderPayResult(o: Any?) {
-    if (mixOrderAddModel.value!!.pay_fee == "0") {
-        // A free order needs no payment SDK, so completion is posted directly.
-        LiveEventBus.get("pay_finish").post(0)
+    if (mixOrderAddModel.value!!.pay_fee == "0" || preSaleGoodsOrder.pay_type == "wallet") {
+        // A free order or a wallet payment needs no payment SDK, so completion is posted directly.
+        LiveEventBus.get<Any>("pay_finish").post(0)
     } else {
         showLoadingUI(false)
         // The cast below relies on this pay_type matching the payType used for the request.

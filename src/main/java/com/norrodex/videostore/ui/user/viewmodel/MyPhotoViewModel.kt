@@ -16,7 +16,7 @@ class MyPhotoViewModel : BaseAppViewModel() {
                 getAlbum(page)
             }.doSuccess {
                 // Replaces the whole list with this page's result instead of appending to it.
-                images.value = this
+                images.value = it
             }.doFailure { _, it ->
                 showErrorUI(Throwable(it))
             }.doError { throwable, _ ->

@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 internal suspend fun AfterSalesSubmitViewModel.onRefundSuccess(value: Any?) {
     showLoadingUI(false)
-    LiveEventBus.get("refresh").post(1)
-    LiveEventBus.get("FINISH").post(1)
+    LiveEventBus.get<Any>("refresh").post(1)
+    LiveEventBus.get<Any>("FINISH").post(1)
     finishPage(1)
 }

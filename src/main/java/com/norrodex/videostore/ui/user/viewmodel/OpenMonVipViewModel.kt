@@ -38,7 +38,7 @@ class OpenMonVipViewModel : BaseAppViewModel() {
                 // payType is read again when the order returns, so a change made in the meantime
                 // decides this branch. Wallet orders end here; other types still pay by order_id.
                 if(payType.value=="wallet"){
-                    LiveEventBus.get("refresh").post(4)
+                    LiveEventBus.get<Any>("refresh").post(4)
                     finishPage(1)
                 }else {
                     vipPay(it!!.order_id)
@@ -56,7 +56,7 @@ class OpenMonVipViewModel : BaseAppViewModel() {
                 vipPay(id,payType.value!!)
             }.doSuccess {
                 // Listeners on "refresh" get 4 before the page closes.
-                LiveEventBus.get("refresh").post(4)
+                LiveEventBus.get<Any>("refresh").post(4)
                 finishPage(1)
             }.doFailure { errorCode, errorMsg ->
                 showToast(errorMsg ?: "失败")

@@ -65,7 +65,7 @@ class OpenYearViewModel:BaseAppViewModel(){
                     vipPay(id,payType.value!!)
                 }.doSuccess {
                     // Posted before finishPage so that "refresh" listeners still receive 4.
-                    LiveEventBus.get("refresh").post(4)
+                    LiveEventBus.get<Any>("refresh").post(4)
                     finishPage(1)
                 }.doFailure { _, msg ->
                     showToast(msg ?: "失败")

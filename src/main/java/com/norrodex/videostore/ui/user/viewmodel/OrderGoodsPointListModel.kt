@@ -9,7 +9,7 @@ import com.norrodex.videostore.vo.ConstantData
 import com.norrodex.videostore.vo.GoodsData
 
 class OrderGoodsPointListModel : BaseAppViewModel() {
-    var OrderGoodsPointListModel: MutableLiveData<ConstantData.OrderGoodsPointListModel> =
+    var orderGoodsPointListModel: MutableLiveData<ConstantData.OrderGoodsPointListModel> =
         MutableLiveData()
     /**
      * This list is kept apart from the LiveData. The fetch calls never write it; only
@@ -34,7 +34,7 @@ class OrderGoodsPointListModel : BaseAppViewModel() {
                 it.getorderexchangeOrderList(page, num)
             }.doSuccess {
                 // Each page result replaces the previous value; earlier pages are not merged here.
-                OrderGoodsPointListModel.value = it
+                orderGoodsPointListModel.value = it
             }.doFailure { code, msg ->
                 showErrorUI(Throwable(msg ?: "失败"))
             }.doError { throwable, code ->

@@ -59,29 +59,12 @@ class PreSaleViewModel: BaseAppViewModel(){
         getPreSaleGoods_2()
     }
 
-    /**
-     * Here the token goes in a map under access_token, while the other requests pass it as its own
-     * argument.
-     */
     fun getVipMessage(){
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getVipMes(mapOf("access_token" to getLocalToken()))
-            }
-
-            result.doSuccess{
-                    vip:VipMessage ->
-
-                vip_message.value = vip
-            }
-                .doFailure{
-                        code, msg ->
-                    showToast(msg.toString())
-                }
-                .doError{
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { vipMessageRequest(it) }
+                .doSuccess(PreSaleViewModelGetVipMessageSuccess(this@PreSaleViewModel))
+                .doFailure(PreSaleViewModelGetVipMessageFailure(this@PreSaleViewModel))
+                .doError(PreSaleViewModelGetVipMessageError(this@PreSaleViewModel)).procceed()
         }
     }
 
@@ -89,51 +72,17 @@ class PreSaleViewModel: BaseAppViewModel(){
     fun getUserInfo(){
 
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getUserCard(getLocalToken())
-            }
-
-            result.doSuccess {
-                    user : MyUserInfos.MyUserInfo ->
-
-                mUserInfo.value = user
-            }
-                .doFailure { code, msg ->
-                    showToast("请重新登录")
-                }
-                .doError { e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { userInfoRequest(it) }
+                .doSuccess { userInfoSuccess(it) }
+                .doFailure { code, msg -> userInfoFailure(code, msg) }
+                .doError { e, error -> userInfoError(e, error) }.procceed()
         }
     }
 
 
     //获取订单价格
     fun getordermixOrderPriceA(sign:Map<String,Any>) {
-        // This request sends the literal "token" instead of getLocalToken(), as getOrderPrice does
-        // too.
-        launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getordermixOrderPrice("token",
-                    sign)
-            }
-
-            result.doSuccess {
-                    ordermixOrder :GoodsData.mixOrderPriceModel ->
-
-                mixOrderPriceModel.value = ordermixOrder
-                // allPrice holds only the price field of the same model, for observers that need
-                // just the total.
-                allPrice.value = ordermixOrder.price
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg!!)
-                }
-                .doError { e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
-        }
+        launchOnUI(PreSaleViewModelOrderMixPrice(sign, this))
     }
 
 
@@ -143,92 +92,30 @@ class PreSaleViewModel: BaseAppViewModel(){
      */
     fun getIndex(){
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getIndex()
-            }
-
-            result.doSuccess {
-                    mIndexData ->
-                preSaleBanner.value = mIndexData
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg.toString())
-                }
-                .doError {
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { requestIndex() }
+                .doSuccess { handleIndexSuccess(it) }
+                .doFailure { code, msg -> handleGetIndexFailure(code, msg) }
+                .doError { e, error -> handleGetIndexError(e, error) }.procceed()
         }
 
     }
 
-    /**
-     * goodsId is sent under the order_payment_id key, and skuPriceId is sent as text.
-     */
     fun getOrderPrice(goodsId:String,goodsNum:String,skuPriceId:Int) {
 
-        launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getOrderPrice(
-                    "token",
-                    mapOf(
-                        "order_payment_id" to goodsId,
-                        "number" to goodsNum,
-                        "sku_price_id" to skuPriceId.toString()))
-            }
-
-            result.doSuccess {
-                    goodsData ->
-                goods.value = goodsData
-                // price is read back from goods just after it is set, so both always come from the
-                // same response.
-                price.value = goods.value?.preSaleGoodsPrice
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg!!)
-                }
-                .doError { e, _ ->
-                    showToast(e!!.localizedMessage)
-                }
-                .procceed()
-        }
-
-
+        launchOnUI { loadOrderPrice(goodsId, goodsNum, skuPriceId) }
 
     }
 
     /**
-     * Needs goods already set by a successful getOrderPrice, since goods_id is read from it with
-     * !!. The number sent comes from preSaleGoodsOrder, not from the goodsNum given to
-     * getOrderPrice.
+     * Orders the single goods held in preSaleGoodsOrder; a successful order goes on to
+     * getOrdermixOrderPay.
      */
     fun addOrder(signType:Int){
         launchOnUI {
-            val result1 = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getAddOrder(
-                    getLocalToken(),
-                    mapOf(
-                        "goods_id" to goods.value!!.goodsDesc.goods_id,
-                        "number" to preSaleGoodsOrder.goodsNumber.toString(),
-                        "sign_type" to signType.toString()))
-            }
-
-            result1.doSuccess {
-                    addOrder ->
-
-                addOrderData.value = addOrder
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg!!)
-                }
-                .doError {
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }
-                .procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { requestAddOrder(this@PreSaleViewModel, signType) }
+                .doSuccess { handleAddOrderSuccess(it) }
+                .doFailure { code, msg -> handleAddOrderFailure(code, msg) }
+                .doError { e, error -> handleAddOrderException(e, error) }.procceed()
 
         }
 
@@ -237,33 +124,14 @@ class PreSaleViewModel: BaseAppViewModel(){
 
 
     /**
-     * vip_order_id is sent under the order_type key, not as an order id. The result lands in
-     * orderPayData, the same LiveData that payOrder fills.
+     * The result goes straight to the payment SDK (or "pay_finish" for a free order).
      */
     fun getOrdermixOrderPay(order_id:String, pay_type:String, vip_order_id:String) {
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getOrdermixOrderPay(
-                    getLocalToken(),
-                    mapOf(
-                        "order_id" to order_id
-                        , "pay_type" to pay_type
-                        , "order_type" to vip_order_id
-                    ))
-            }
-            result.doSuccess {
-                    payOrder ->
-
-                orderPayData.value = payOrder
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg!!)
-                }
-                .doError {
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { requestMixOrderPay(it, order_id, pay_type, vip_order_id) }
+                .doSuccess { handleMixOrderPayResult(it) }
+                .doFailure { code, msg -> ordermixOrderPayMessageToast(code, msg) }
+                .doError { e, error -> ordermixOrderPayErrorToast(e, error) }.procceed()
 
         }
     }
@@ -271,50 +139,23 @@ class PreSaleViewModel: BaseAppViewModel(){
 
 
     /**
-     * Pays the order created by the last successful addOrder, using its order_id, with pay_type
-     * fixed at 4.
+     * Pays preSaleGoodsOrder's order_id with its pay_type; the result lands in orderPayData.
      */
     fun payOrder(){
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getOrderPay(
-                    getLocalToken(),
-                    mapOf(
-                        "order_id" to addOrderData.value?.order_id.toString(),
-                        "pay_type" to "4"))
-            }
-            result.doSuccess{
-                    payOrderData->
-                orderPayData.value = payOrderData
-            }
-                .doFailure{code, msg ->
-                    showToast(msg!!)
-                }.doError{
-                    e, _ ->
-                    showToast(e!!.localizedMessage)
-                }
-                .procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java, PreSalePayRequest(this@PreSaleViewModel)::invoke)
+                .doSuccess(PreSalePaySuccess(this@PreSaleViewModel)::invoke)
+                .doFailure(PreSalePayFailure(this@PreSaleViewModel)::invoke)
+                .doError(PreSalePayError(this@PreSaleViewModel)::invoke).procceed()
         }
     }
 
     fun getDefalutAds(){
         launchOnUI {
-            val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getDefalutAds(getLocalToken())
-            }
-            // A successful response is ignored. Only failures and errors reach the user, as
-            // toasts.
-            result.doSuccess {
-
-            }
-                .doFailure {
-                        code, msg ->
-                    showToast(msg.toString())
-                }
-                .doError {
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { requestDefaultAds() }
+                .doSuccess { handleDefaultAdsSuccess(it) }
+                .doFailure { code, msg -> handleDefaultAdsFailure(code, msg) }
+                .doError { e, error -> handleDefaultAdsException(e, error) }.procceed()
         }
     }
 
@@ -324,74 +165,31 @@ class PreSaleViewModel: BaseAppViewModel(){
         launchOnUI {
             // Resets paging, so this always fetches page 1 and replaces whatever list was shown.
             page = 1
-            val result26 = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                getGoodsList(
-                    getLocalToken(),
-                    mapOf(
-                        "page" to page.toString(),
-                        "size" to "10",
-                        "order_type" to "3"))
-            }
-
-            // total comes from pagecount on every first-page load; loadPreSaleGoods compares page
-            // against it.
-            result26.doSuccess {
-
-                    it ->
-                total = it.pagecount
-                preSaleGoods.value = it
-            }
-                .doFailure {
-                        code:Int, msg:String? ->
-                    showToast(msg!!)
-                }
-                .doError {
-                        e, _ ->
-                    showToast(e!!.localizedMessage)
-                }.procceed()
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { preSaleGoodsRequest(it) }
+                .doSuccess { preSaleGoodsSuccess(it) }
+                .doFailure { code, msg -> preSaleGoodsFailure(code, msg) }
+                .doError { e, error -> preSaleGoodsError(e, error) }.procceed()
         }
     }
 
     /**
-     * Requests whatever page currently holds; this method never changes page or total.
+     * Requests the page held in page; a non-empty reply advances it.
      */
     fun loadPreSaleGoods() {
         launchOnUI {
 
             when{
                 // total starts at 1, so before any first-page load only page 1 passes this check.
-                // With pagecount 3, pages 1 to 3 load and page 4 stops here.
                 page > total -> {
                     showToast("没有更多了")
                     // 2: no more pages to load
                     loadType.value = 2
                 }
                 else ->{
-                    val result27 = ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                        getGoodsList(
-                            getLocalToken(),
-                            mapOf(
-                                "page" to page.toString(),
-                                "size" to "10",
-                                "order_type" to "3"))
-                    }
-
-                    // The new page replaces the previous value rather than being appended, so
-                    // observers get one page per emission.
-                    result27.doSuccess {
-
-                            it ->
-
-                        preSaleGoods.value = it
-                    }
-                        .doFailure {
-                                code:Int, msg:String? ->
-                            showToast(msg!!)
-                        }
-                        .doError {
-                                e, _ ->
-                            showToast(e!!.localizedMessage)
-                        }.procceed()
+                    ApiClient.instance.requestSafely(FlyInterface::class.java, PreSaleViewModelLoadGoodsRequest(this@PreSaleViewModel))
+                        .doSuccess(PreSaleViewModelLoadGoodsSuccess(this@PreSaleViewModel))
+                        .doFailure(PreSaleLoadFailure(this@PreSaleViewModel)::invoke)
+                        .doError(PreSaleLoadError(this@PreSaleViewModel)::invoke).procceed()
 
 
                 }

@@ -11,6 +11,6 @@ internal class PreSaleViewModelOrderMixPriceRequest(
     private val sign: Map<String, Any>,
 ) : suspend (FlyInterface) -> HttpResponse<GoodsData.mixOrderPriceModel> {
     override suspend operator fun invoke(flyInterface: FlyInterface): HttpResponse<GoodsData.mixOrderPriceModel> {
-        return flyInterface.ordermixOrderPriceA(sign)
+        return flyInterface.ordermixOrderPriceA(sign.toMutableMap())
     }
 }

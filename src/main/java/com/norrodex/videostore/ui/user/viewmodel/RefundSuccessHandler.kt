@@ -9,8 +9,8 @@ internal class RefundSuccessHandler(private val model: AfterSalesSubmitViewModel
      */
     override suspend fun invoke(t: Any?) {
         model.showLoadingUI(false)
-        LiveEventBus.get("refresh").post(1)
-        LiveEventBus.get("FINISH").post(1)
+        LiveEventBus.get<Any>("refresh").post(1)
+        LiveEventBus.get<Any>("FINISH").post(1)
         model.finishPage(1)
     }
 

@@ -14,7 +14,7 @@ internal suspend fun requestPreSaleGoodsPrice(
     goodsNum: String,
     skuPriceId: Int
 ): HttpResponse<PreSaleGoodsPriceData> {
-    val para: MutableMap<String, Any> = mutableMapOf()
+    val para: MutableMap<String, Any?> = mutableMapOf()
     para["goods"] = mutableListOf(GoodsBalanceItemData(goodsId, goodsNum, skuPriceId.toString()))
     return fi.preSaleGoodsPrice(para)
 }

@@ -38,7 +38,7 @@ class SettingViewModel : BaseAppViewModel(){
                 .doSuccess {
                     // mUserInfo is not refreshed here; only "refresh" subscribers learn of the
                     // change.
-                    LiveEventBus.get("refresh").post(2)
+                    LiveEventBus.get<Any>("refresh").post(2)
                 }
                 .doFailure { _, msg -> showToast(msg ?: "失败") }
                 .doError { e, _ -> showToast(e.message ?: "失败") }

@@ -70,7 +70,7 @@ class UserInfoViewModel : BaseAppViewModel() {
             ApiClient.instance.requestSafely(FlyInterface::class.java) { updUser(name, url) }
                 .doSuccess {
                     // Other screens listening on "refresh" receive 2 before this page closes.
-                    LiveEventBus.get("refresh").post(2)
+                    LiveEventBus.get<Any>("refresh").post(2)
                     showLoadingUI(false)
                     finishPage(1)
                 }

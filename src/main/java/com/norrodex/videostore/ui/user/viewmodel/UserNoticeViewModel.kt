@@ -9,7 +9,7 @@ import com.norrodex.videostore.vo.ConstantData
 
 class UserNoticeViewModel : BaseAppViewModel() {
 
-    var userNoticeListModelData: List<ConstantData.UserNoticeModel>? = null
+    var userNoticeListModelData: MutableList<ConstantData.UserNoticeModel>? = null
 
     var userNoticeListModel: MutableLiveData<ConstantData.UserNoticeListModel> = MutableLiveData()
 

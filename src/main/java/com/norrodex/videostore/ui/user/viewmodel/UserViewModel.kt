@@ -30,12 +30,10 @@ class UserViewModel : BaseAppViewModel() {
         getUserInfo()
         getIndex()
         getWaitPayOrder()
-        getUserMoneyAccount()
+        getUserMoneyAccount_2()
     }
 
-    // JVM name differs from the property getter of userMoneyAccount
-    @JvmName("getUserMoneyAccount_2")
-    fun getUserMoneyAccount(){
+    fun getUserMoneyAccount_2(){
         launchOnUI{
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 userMoneyAccount()

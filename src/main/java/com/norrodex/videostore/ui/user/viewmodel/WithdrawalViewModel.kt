@@ -40,7 +40,7 @@ class WithdrawalViewModel:BaseAppViewModel() {
                 showToast("申请成功")
                 // Balance is refetched only after a successful withdrawal.
                 getScoreAndDisabelScore()
-                LiveEventBus.get("refresh").post(5)
+                LiveEventBus.get<Any>("refresh").post(5)
             }.doFailure { _, s ->
                 showLoadingUI(false)
                 showToast(s?:"失败")

@@ -1,0 +1,56 @@
+package com.norrodex.videostore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrodex.videostore.R;
+
+/**
+ * Data binding for layout_good_measure.
+ */
+public abstract class LayoutGoodMeasureBinding extends ViewDataBinding {
+
+  protected LayoutGoodMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutGoodMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGoodMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGoodMeasureBinding>inflateInternal(inflater, R.layout.layout_good_measure, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGoodMeasureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGoodMeasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutGoodMeasureBinding>inflateInternal(inflater, R.layout.layout_good_measure, null, false, component);
+  }
+
+  public static LayoutGoodMeasureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGoodMeasureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGoodMeasureBinding)bind(component, view, R.layout.layout_good_measure);
+  }
+}

@@ -1,0 +1,65 @@
+package com.norrodex.videostore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrodex.videostore.R;
+
+/**
+ * Data binding for layout_information_list.
+ */
+public abstract class LayoutInformationListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView CauseViewLeft;
+
+  @NonNull
+  public final ImageView image;
+
+  protected LayoutInformationListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView CauseViewLeft, ImageView image) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.CauseViewLeft = CauseViewLeft;
+    this.image = image;
+  }
+
+  @NonNull
+  public static LayoutInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInformationListBinding>inflateInternal(inflater, R.layout.layout_information_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutInformationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutInformationListBinding>inflateInternal(inflater, R.layout.layout_information_list, null, false, component);
+  }
+
+  public static LayoutInformationListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInformationListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutInformationListBinding)bind(component, view, R.layout.layout_information_list);
+  }
+}

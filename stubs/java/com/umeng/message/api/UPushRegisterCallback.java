@@ -1,0 +1,7 @@
+// Stand-in for Umeng push (com.umeng.message): the registration callback.
+package com.umeng.message.api;
+
+public interface UPushRegisterCallback {
+    void onSuccess(String deviceToken);
+    void onFailure(String errCode, String errDesc);
+}
