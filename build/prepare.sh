@@ -28,9 +28,9 @@ for aar in "$T"/aars/*.aar; do
       java -cp "$T/tools/asm-9.7.jar:$T/tools/asm-commons-9.7.jar" "$BASE/build/Jetify.java" "$tmp/classes.jar" "$tmp/classes-x.jar"
       mv "$tmp/classes-x.jar" "$tmp/classes.jar"
     fi
-    unzip -q -o "$tmp/classes.jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
+    unzip -q -o "$tmp/classes.jar" -d "$dest"
   fi
-  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest" -x 'META-INF/MANIFEST.MF'; done
+  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$dest"; done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1)
   echo "$pkg" > "$T/aar-res/$name.pkg"
   if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then

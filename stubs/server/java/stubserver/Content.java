@@ -226,7 +226,12 @@ final class Content {
     static JsonObject questionnaire(Store st, Store.User u) {
         int sex = i(u.info, "userdata_sex");
         if (sex != 0 && sex != 1) throw new Fail(1, "请先选择性别");
-        return obj(st.obj("questionnaire"), sex == 0 ? "男" : "女");
+        String name = sex == 0 ? "男" : "女";
+        JsonObject q = obj(st.obj("questionnaire"), name).deepCopy();
+        q.add("style_list", st.seed.get("styles_" + name).deepCopy());
+        q.add("figure_list", st.seed.get("figures_" + name).deepCopy());
+        q.add("modify_list", st.obj("modify_list").deepCopy());
+        return q;
     }
 
     static List<JsonObject> guides(Store st, Store.User u) {
@@ -242,8 +247,7 @@ final class Content {
         Store.User u = r.user();
         JsonObject q = questionnaire(st, u);
         String sign = r.need("sign", "保存类型不能为空");
-        JsonElement l = r.b("list");
-        if (l == null && r.p("list") != null) l = com.google.gson.JsonParser.parseString(r.p("list"));
+        JsonElement l = listParam(r);
         if (l == null || l.isJsonNull()) throw new Fail(1, "请选择内容");
         switch (sign) {
             case "cause_list": case "style_list": case "figure_list": {
@@ -290,6 +294,31 @@ final class Content {
         return o("id", st.id(), "user_id", u.id(), "completion", completion(st, u));
     }
 
+    /**
+     * The list of a save: a JSON body member, or form fields (one "list" holding JSON or "1,2", repeated "list"
+     * fields, or "list[...]" keys).
+     */
+    static JsonElement listParam(Req r) {
+        JsonElement l = r.b("list");
+        if (l != null && !(l.isJsonPrimitive() && l.getAsJsonPrimitive().isString())) return l;
+        List<String> vals = new ArrayList<>();
+        if (l != null) vals.add(l.getAsString());
+        else for (String k : r.params.keySet()) if (k.equals("list") || k.startsWith("list[")) vals.addAll(r.params.get(k));
+        if (vals.isEmpty()) return null;
+        if (vals.size() == 1) {
+            String v = vals.get(0).trim();
+            try {
+                if (v.startsWith("[") || v.startsWith("{")) return com.google.gson.JsonParser.parseString(v);
+            } catch (RuntimeException e) {
+                throw new Fail(1, "数据格式错误");
+            }
+            vals = List.of(v.split(","));
+        }
+        JsonArray a = new JsonArray();
+        for (String v : vals) if (!v.trim().isEmpty()) a.add(v.trim().matches("-?\\d+") ? new com.google.gson.JsonPrimitive(Integer.parseInt(v.trim())) : new com.google.gson.JsonPrimitive(v.trim()));
+        return a;
+    }
+
     static JsonObject completion(Store st, Store.User u) {
         int[] part = new int[3];
         for (int k = 0; k < SIGNS.length; k++) if (u.styleData.has(SIGNS[k])) part[k < 3 ? 0 : k < 6 ? 1 : 2]++;
@@ -305,7 +334,7 @@ final class Content {
 
     /** userdata/userdataInfo: the questionnaire with the user's picks. */
     static JsonObject dataInfo(Store st, Store.User u) {
-        JsonObject q = questionnaire(st, u).deepCopy(), d = u.styleData;
+        JsonObject q = questionnaire(st, u), d = u.styleData;
         for (String sign : new String[]{"cause_list", "style_list", "figure_list"})
             for (JsonElement x : q.getAsJsonArray(sign)) x.getAsJsonObject().addProperty("pick", picked(u, sign, i(x.getAsJsonObject(), "id")) ? 1 : 0);
         JsonArray groups = q.getAsJsonArray("price_list");

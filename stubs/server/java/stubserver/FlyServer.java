@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -168,13 +167,8 @@ public final class FlyServer {
             byte[] b = files.get("/img/" + name);
             if (b != null) return b;
             BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = img.createGraphics();
-            Color c = Color.getHSBColor((name.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f);
-            g.setColor(c);
-            g.fillRect(0, 0, 96, 96);
-            g.setColor(c.brighter());
-            g.fillRect(0, 60, 96, 20);
-            g.dispose();
+            int c = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f), band = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65536f, 0.25f, 0.97f);
+            for (int y = 0; y < 96; y++) for (int x = 0; x < 96; x++) img.setRGB(x, y, y >= 60 && y < 80 ? band : c);
             ByteArrayOutputStream o = new ByteArrayOutputStream();
             ImageIO.write(img, "png", o);
             files.put("/img/" + name, b = o.toByteArray());

@@ -49,6 +49,8 @@ final class Shop {
             for (String k : pre.keySet()) info.add(k, pre.get(k));
             info.add("centre_text", o("n1", o("text", "已售", "value", i(g, "sales")), "n2", o("text", "目标", "value", s(g, "target_amount")),
                     "n3", o("text", "已筹", "value", s(pre, "join_amount")), "n4", o("text", "剩余", "value", s(pre, "diff_time"))));
+            for (Object[] kv : new Object[][]{{"createtime", (int) (st.started / 1000)}, {"is_home", "1"}, {"project_id", 0}, {"status", "1"}, {"weigh", 0}})
+                info.add((String) kv[0], FlyServer.tree(kv[1]));
             return o("info", info, "share", share(st, g));
         });
         sv.on("goods/seckillGoodsList", r -> preSaleList(st, r));
@@ -293,7 +295,8 @@ final class Shop {
             JsonObject x = st.order(u, r.need("order_id", "订单不存在"));
             String type = r.p("type", "");
             if (type.equals("cancel")) {
-                if (i(x, "status") != 1) throw new Fail(1, "订单已发货，不能取消");
+                if (i(x, "status") != 1 || x.get("cancel_until").getAsLong() < System.currentTimeMillis() / 1000)
+                    throw new Fail(1, "订单已过可取消时间");
                 x.addProperty("status", -1);
                 st.score(u, i(x, "score_paid"), "兑换取消退回积分");
             } else if (type.equals("confirm")) {
@@ -349,6 +352,7 @@ final class Shop {
             x.addProperty("score_fee", String.valueOf(cost));
             x.addProperty("status", 1);
             x.addProperty("pay_time", Store.now());
+            x.addProperty("cancel_until", System.currentTimeMillis() / 1000 + i(st.seed, "pay_minutes") * 60L);
             r.msg = "兑换成功";
             return o("order_id", s(x, "id"));
         });
@@ -624,10 +628,21 @@ final class Shop {
         x.addProperty("pay_time", Store.now());
         x.addProperty("pay_type", how);
         for (JsonObject v : u.vipOrders) if (s(v, "order_id").equals(s(x, "id"))) Account.activate(st, u, v);
+        double bounty = 0;
         for (JsonElement e : x.getAsJsonArray("array")) {
             JsonObject g = st.goods(i(e.getAsJsonObject(), "goods_id"));
             g.addProperty("sales", i(g, "sales") + i(e.getAsJsonObject(), "goods_num"));
+            bounty += d(g, "pop_bounty") * i(e.getAsJsonObject(), "goods_num");
         }
+        // 邀请人的奖励金：订单支付后待到账，确认收货后到账
+        for (Store.User up : st.users.values())
+            for (JsonObject f : up.friends)
+                if (String.valueOf(up.id()).equals(u.superior) && i(f, "id") == u.id() && bounty > 0) {
+                    if (!f.has("rewards")) f.add("rewards", new JsonArray());
+                    f.getAsJsonArray("rewards").add(o("rele_name", s(u.info, "nickname"), "num", s(list(x, "array").get(0), "goods_title"),
+                            "order_sn", s(x, "order_sn"), "pay_time", Store.now(), "total_fund", money(bounty), "status", 1,
+                            "avatar", s(u.info, "avatar"), "order_id", s(x, "id")));
+                }
     }
 
     /**
@@ -661,12 +676,18 @@ final class Shop {
             JsonObject f = x.deepCopy(), it = list(x, "array").get(0);
             for (String k : it.keySet()) if (!k.equals("id") && !k.equals("type")) f.add(k, it.get(k));
             f.addProperty("total_amount", type.equals("score") ? s(x, "score_fee") : s(x, "total_fee"));
-            f.addProperty("state", String.valueOf(i(x, "status")));
             f.addProperty("status_text", statusText(i(x, "status")));
-            f.addProperty("state_text", statusText(i(x, "status")));
-            f.addProperty("end_time", i(x, "status") == 0 ? Store.date(x.get("create_time").getAsLong() * 1000) : "");
-            f.addProperty("end_date", i(x, "status") == 0 ? x.get("create_time").getAsLong() : 0);
-            f.addProperty("diff_time", String.valueOf(Math.max(0, x.get("create_time").getAsLong() - System.currentTimeMillis() / 1000)));
+            long deadline = x.get("create_time").getAsLong(), now = System.currentTimeMillis() / 1000;
+            f.addProperty("end_time", type.equals("score") ? x.get("cancel_until").getAsLong() : i(x, "status") == 0 ? deadline : 0);
+            f.addProperty("end_date", i(x, "status") == 0 ? deadline : 0);
+            if (type.equals("seckill")) {
+                JsonObject pre = preSale(st, st.goods(i(it, "goods_id")));
+                for (String k : new String[]{"state", "state_text", "diff_time"}) f.add(k, pre.get(k));
+            } else {
+                f.addProperty("state", String.valueOf(i(x, "status")));
+                f.addProperty("state_text", statusText(i(x, "status")));
+                f.addProperty("diff_time", String.valueOf(Math.max(0, deadline - now)));
+            }
             f.addProperty("finish_time", "");
             f.addProperty("shipping_address", s(x, "province_name") + s(x, "city_name") + s(x, "area_name") + s(x, "address"));
             f.addProperty("shipping_name", s(x, "consignee"));
@@ -692,6 +713,9 @@ final class Shop {
         JsonObject x = st.order(r.user(), r.need("order_id", "订单不存在"));
         if (i(x, "status") != 3) throw new Fail(1, "订单未发货，不能确认收货");
         x.addProperty("status", 2);
+        for (Store.User up : st.users.values())
+            for (JsonObject f : up.friends)
+                for (JsonObject w : list(f, "rewards")) if (s(w, "order_id").equals(s(x, "id"))) w.addProperty("status", 2);
         r.msg = "已确认收货";
         return "已确认收货";
     }

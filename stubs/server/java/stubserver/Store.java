@@ -231,6 +231,20 @@ public final class Store {
         }
     }
 
+    /**
+     * The merchant's side, which has no API: ships a paid order (status 3, express data and a first tracking step), so
+     * logistics, receipt and after-sales can be reached.
+     */
+    public synchronized JsonObject ship(User u, String orderId, String expressName, String expressNo) {
+        JsonObject x = order(u, orderId);
+        if (i(x, "status") != 1) throw new Fail(1, "订单未支付");
+        x.addProperty("status", 3);
+        x.add("express", o("express_name", expressName, "express_code", expressName, "express_no", expressNo));
+        x.getAsJsonArray("track").add(o("time", now(), "ftime", now(), "context", "【" + s(x, "city_name") + "】已发货，" + expressName + " " + expressNo,
+                "areaCode", "", "areaName", s(x, "city_name"), "status", "揽收", "select", true));
+        return x;
+    }
+
     /** The coupon states: unused, used, expired (by its end time). */
     String couponState(JsonObject c) {
         if (s(c, "state").equals("unused") && c.get("end").getAsLong() < System.currentTimeMillis()) return "expired";

@@ -85,7 +85,7 @@ class AddressDialogActivity:DialogFragment() {
                       // Names are joined with no separator, e.g. "A", "B", "C" gives "ABC".
                       pca = pData!!.name.toString()+cData!!.name.toString()+aData!!.name
                   }
-                  LiveEventBus.get("select_pca").post(data)
+                  LiveEventBus.get<Any>("select_pca").post(data)
                   dismiss()
               }
           }

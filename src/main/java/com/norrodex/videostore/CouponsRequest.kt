@@ -1,8 +1,9 @@
 package com.norrodex.videostore
 
+import com.norrodex.common.utils.Constant
 import com.norrodex.videostore.api.FlyInterface
 
 /**
- * Makes the same fi.couponsAdd() call that couponsAddRequest makes.
+ * Asks for the new-user coupons of the logged-in user (index/coupon with the token).
  */
-suspend fun MainActivity.couponsRequest(fi: FlyInterface) = fi.couponsAdd()
+suspend fun MainActivity.couponsRequest(fi: FlyInterface) = fi.getCoupons(Constant.token)

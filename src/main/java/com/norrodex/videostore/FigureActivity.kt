@@ -69,7 +69,7 @@ class FigureActivity : BaseAppBindingActivity<ActivityFigureBinding>()  {
             // Type 2 sends the edited info back through "figureBack" and closes. Any other type
             // moves on to the wearing screen.
             if(param.requestType==2){
-                LiveEventBus.get("figureBack").post(param)
+                LiveEventBus.get<Any>("figureBack").post(param)
                 finish()
             }else{
                 RouteUtil.forwardWearingActivity(intent.getIntExtra("sex", 0),param)

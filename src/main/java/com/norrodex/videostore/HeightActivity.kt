@@ -27,7 +27,7 @@ class HeightActivity : BaseAppBindingActivity<ActivityHeightBinding>() {
         binding!!.wheelView.setWheelViewSelectedListener(object :IWheelViewSelectedListener{
             override fun wheelViewSelectedChanged(
                 myWheelView: MyWheelView?,
-                data: MutableList<String?>?,
+                data: List<String?>?,
                 position: Int
             ) {
                 // Stores the displayed string itself as the height. It throws if the wheel reports
@@ -42,7 +42,7 @@ class HeightActivity : BaseAppBindingActivity<ActivityHeightBinding>() {
                 // screen closes. Otherwise the flow continues to the weight step, with sex
                 // defaulting to 0 when absent.
                 if (param.requestType  == 2){
-                    LiveEventBus.get("figureBack").post(param)
+                    LiveEventBus.get<Any>("figureBack").post(param)
                     finish()
                 }else{
                     RouteUtil.forwardWeightActivity(

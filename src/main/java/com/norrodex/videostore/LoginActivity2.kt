@@ -82,7 +82,7 @@ class LoginActivity2 : BaseAppBVMActivity<ActivityLoginOtherBinding, LoginViewMo
             }
         }
         // Each non-null emission posts message 0, which starts a fresh countdown.
-        viewModel.isVerify().observeNonNull(this){
+        viewModel.isVerify.observeNonNull(this){
             handler.sendEmptyMessage(0)
         }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs as a coroutine block; the scope argument is not used.
  */
-class LoginbindSuperiorTask(private val uid: String,private val id: String,private val kind: String,private val channel: String,activity: MainActivity) : suspend CoroutineScope.()->Unit {
+class LoginbindSuperiorTask(private val uid: String,private val id: String,private val kind: String,private val channel: String,activity: MainActivity) : suspend (CoroutineScope)->Unit {
     val activity=activity
     override suspend fun invoke(p1: CoroutineScope) {
 

@@ -80,12 +80,6 @@ class MainActivity :
                 Api.wakeUpParam!!.kind,
                 Api.wakeUpParam!!.channel
             )
-            loginbindSuperior(
-                Api.wakeUpParam!!.uid,
-                Api.wakeUpParam!!.id,
-                Api.wakeUpParam!!.kind,
-                Api.wakeUpParam!!.channel
-            )
         }
         // 打开通知栏提示
         NotificationUtil.OpenNotificationSetting(this)
@@ -194,19 +188,17 @@ class MainActivity :
     }
 
     /**
-     * Success results are ignored, failures show their message, and errors are silent. This runs
-     * at start and again each time the home tab is selected.
+     * A non-empty list shows the coupon dialog, whose button claims them; failures and errors go
+     * to showErrorUI. This runs at start and again each time the home tab is selected.
      */
     fun getCoupons() {
         lifecycleScope.launch {
             ApiClient.instance.requestSafely(
                 FlyInterface::class.java
-            ) { getCoupons() }
-                .doSuccess { }
-                .doFailure { _, msg ->
-                    Toast.makeText(this@MainActivity, msg, Toast.LENGTH_SHORT).show()
-                }
-                .doError { _, _ -> }
+            ) { couponsRequest(this) }
+                .doSuccess { onCouponsReceived(it) }
+                .doFailure { code, msg -> onCouponsFailed(code, msg) }
+                .doError { e, error -> onCouponsError(e, error) }
                 .procceed()
         }
     }
@@ -215,42 +207,20 @@ class MainActivity :
         lifecycleScope.launch {
             ApiClient.instance.requestSafely(
                 FlyInterface::class.java
-            ) { couponsAdd() }
-                .doSuccess { }
-                .doFailure { _, msg ->
-                    Toast.makeText(this@MainActivity, msg, Toast.LENGTH_SHORT).show()
-                }
-                .doError { _, _ -> }
+            ) { couponsAddRequest(this) }
+                .doSuccess { onCouponsAdded(it) }
+                .doFailure { code, msg -> onCouponsAddFailed(code, msg) }
+                .doError { e, error -> onCouponsAddError(e, error) }
                 .procceed()
         }
     }
 
     fun sendAppWakeUp(param: WakeUpParam) {
-        lifecycleScope.launch {
-            ApiClient.instance.requestSafely(
-                FlyInterface::class.java
-            ) { sendAppWakeUp(param) }
-                .doSuccess { }
-                .doFailure { _, msg ->
-                    Toast.makeText(this@MainActivity, msg, Toast.LENGTH_SHORT).show()
-                }
-                .doError { _, _ -> }
-                .procceed()
-        }
+        lifecycleScope.launch(block = SendAppWakeUpTask(param, this))
     }
 
     fun loginbindSuperior(uid: String, id: String, kind: String, channel: String) {
-        lifecycleScope.launch {
-            ApiClient.instance.requestSafely(
-                FlyInterface::class.java
-            ) { loginbindSuperior(uid, id, kind, channel) }
-                .doSuccess { }
-                .doFailure { _, msg ->
-                    Toast.makeText(this@MainActivity, msg, Toast.LENGTH_SHORT).show()
-                }
-                .doError { _, _ -> }
-                .procceed()
-        }
+        lifecycleScope.launch(block = LoginbindSuperiorTask(uid, id, kind, channel, this))
     }
 
     /**
@@ -409,12 +379,10 @@ class MainActivity :
         lifecycleScope.launch {
             ApiClient.instance.requestSafely(
                 FlyInterface::class.java
-            ) { getAppVersion() }
-                .doSuccess { showUpdate(it) }
-                .doFailure { _, msg ->
-                    Toast.makeText(this@MainActivity, msg, Toast.LENGTH_SHORT).show()
-                }
-                .doError { _, _ -> }
+            ) { appVersionRequest(this) }
+                .doSuccess { onAppVersionReceived(it) }
+                .doFailure { code, msg -> onAppVersionFailed(code, msg) }
+                .doError { e, error -> onAppVersionError(e, error) }
                 .procceed()
         }
     }
@@ -429,9 +397,7 @@ class MainActivity :
                         .setTitle("版本更新")
                         .setType(0)
                         .setContent("当前APP版本较低\n升级后体验更流畅")
-                        .setConfirm("知道了") {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(version.url)))
-                        }
+                        .setConfirm("知道了", VersionDownloadAction(version, this))
                         .show(supportFragmentManager, "tipDialog")
                     isShowVersion = true
                 }
@@ -441,9 +407,7 @@ class MainActivity :
                     .setTitle("版本更新")
                     .setType(1)
                     .setContent("当前APP版本较低 升级后\n体验更流畅！您需要进行\n更新才可以继续使用哦。")
-                    .setConfirm("知道了") {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(version.url)))
-                    }
+                    .setConfirm("知道了", VersionDownloadAction(version, this))
                     .apply { this.isCancelable = false }
                     .show(supportFragmentManager, "tipDialog")
             }

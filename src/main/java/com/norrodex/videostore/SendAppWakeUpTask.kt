@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same chain as LoginbindSuperiorTask, but the success handler takes no activity.
  */
-class SendAppWakeUpTask(private val param: WakeUpParam,activity: MainActivity) : suspend CoroutineScope.()->Unit {
+class SendAppWakeUpTask(private val param: WakeUpParam,activity: MainActivity) : suspend (CoroutineScope)->Unit {
     val activity=activity
     override suspend fun invoke(p1: CoroutineScope) {
 

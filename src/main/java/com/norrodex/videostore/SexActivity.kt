@@ -38,7 +38,7 @@ class SexActivity : BaseAppBindingActivity<ActivitySexBinding>() {
             editUserInfo.sex = "女"
             sex = 1
             if (editUserInfo.requestType == 2) {
-                LiveEventBus.get("figureBack").post(editUserInfo)
+                LiveEventBus.get<Any>("figureBack").post(editUserInfo)
                 finish()
             } else {
                 RouteUtil.forwardAgeActivity(sex, editUserInfo)
@@ -49,7 +49,7 @@ class SexActivity : BaseAppBindingActivity<ActivitySexBinding>() {
             editUserInfo.sex = "男"
             sex = 0
             if (editUserInfo.requestType == 2) {
-                LiveEventBus.get("figureBack").post(editUserInfo)
+                LiveEventBus.get<Any>("figureBack").post(editUserInfo)
                 finish()
             } else {
                 RouteUtil.forwardAgeActivity(sex, editUserInfo)

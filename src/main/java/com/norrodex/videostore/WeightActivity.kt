@@ -38,7 +38,7 @@ class WeightActivity : BaseAppBindingActivity<ActivityWeightBinding>() {
             // requestType 2 returns the edited param through the "figureBack" event and closes;
             // any other value moves on to the figure screen, with sex defaulting to 0.
             if (param.requestType == 2) {
-                LiveEventBus.get("figureBack").post(param)
+                LiveEventBus.get<Any>("figureBack").post(param)
                 finish()
             } else
 

@@ -21,6 +21,10 @@ class ParseResult<T>(private val request: suspend () -> HttpResponse<T>) {
     //请求抛出异常时回调异常与转换后的提示
     fun doError(block: suspend (Throwable, HttpError) -> Unit): ParseResult<T> = apply { error = block }
 
+    //也可只接收异常：doError { it.message }
+    @JvmName("doErrorOf")
+    fun doError(block: suspend (Throwable) -> Unit): ParseResult<T> = doError { e, _ -> block(e) }
+
     suspend fun procceed() {
         val response = try {
             request()

@@ -15,7 +15,7 @@ class PictureActivity : BaseAppNoBackBindingActivity<ActivityPictureBinding>() {
     lateinit var pictureAdp: PictureAdp
 
     companion object {
-        fun onNewIntent(context: Context, list: List<String>,position: Int) {
+        fun onNewIntent(context: Context, list: List<String?>?,position: Int) {
             val intent = Intent(context, PictureActivity::class.java)
             // The cast throws at runtime if the list passed in is not Serializable, since the
             // extra must be serializable to be put in the intent.

@@ -347,10 +347,10 @@ object RouteUtil {
             .navigation()
     }
 
-    public fun forwardCoupons(coupons: MutableList<MyUserInfos.Coupons>) {
+    public fun forwardCoupons(coupons: List<MyUserInfos.Coupons>) {
 
         // The unchecked cast throws ClassCastException unless the caller's list really is an
-        // ArrayList. A MutableList built any other way fails here before navigation starts.
+        // ArrayList. A list built any other way fails here before navigation starts.
         ARouter.getInstance().build(COUPONS_LIST)
             .withParcelableArrayList("coupons", coupons as ArrayList<MyUserInfos.Coupons>)
             .navigation()

@@ -159,6 +159,10 @@ public class RxRefreshView extends SwipeRefreshLayout {
         }
 
         //网格：每个item四周各留spacing的一半
+        public static ReclyViewSetting createGridSetting(Context context, int spanCount) {
+            return createGridSetting(context, spanCount, 0);
+        }
+
         public static ReclyViewSetting createGridSetting(Context context, int spanCount, int spacing) {
             int half = DpUtil.dp2px(spacing) / 2;
             return new ReclyViewSetting(new GridLayoutManager(context, spanCount), new RecyclerView.ItemDecoration() {

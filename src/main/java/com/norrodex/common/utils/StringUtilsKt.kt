@@ -30,4 +30,5 @@ fun Long.toCompletionZero():String{
 }
 
 //也可写作 toCompletionZero(n)
+@JvmName("completionZeroOf")
 fun toCompletionZero(n: Long) = n.toCompletionZero()

@@ -24,6 +24,10 @@ class CollectionAdp (var context: Context) :
     ) {
         binding.item = item
 
+        // Status "down" marks name, content and price as checked; recycled rows are reset.
+        binding.name.setChecked(item.status=="down")
+        binding.content.setChecked(item.status=="down")
+        binding.price.setChecked(item.status=="down")
         // A null or empty status shows only the title, with price and content hidden.
         if (item.status.isNullOrEmpty()){
             binding.name.text = item.title
@@ -35,12 +39,6 @@ class CollectionAdp (var context: Context) :
             binding.price.visibility=View.VISIBLE
             binding.content.visibility=View.VISIBLE
             binding.name.text = item.title
-            // Status "down" marks name, content and price as checked.
-            if (item.status=="down"){
-                binding.name.setChecked(true)
-                binding.content.setChecked(true)
-                binding.price.setChecked(true)
-            }
 
         }
 

@@ -136,7 +136,7 @@ interface FlyInterface {
     suspend fun getInformations(
         @Field(
             "token"
-        ) token: String,
+        ) token: String?,
         @Field("informations_type_id") id: Int,
         @Field("page") page: Int
     ): ApiResponse<List<ConstantData.Image>>
@@ -534,7 +534,7 @@ interface FlyInterface {
 
     @FormUrlEncoded
     @POST("home/index")
-    suspend fun getIndex(@Field("token") token: String): ApiResponse<ConstantData.Index>
+    suspend fun getIndex(@Field("token") token: String?): ApiResponse<ConstantData.Index>
 
     /**
      * This is the first of three calls to goods/categoryGoods. It sends only category_id and
@@ -806,7 +806,6 @@ interface FlyInterface {
      * 保存用户信息
      * @param params: 用户信息
      */
-    @FormUrlEncoded
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata(
         @Body params: MyUserInfos.SaveUserdataaaaa?
@@ -835,7 +834,7 @@ interface FlyInterface {
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata2(
         @Field("sign") sign: String,
-        @Field("list") list: MutableList<String?>
+        @Field("list") list: List<String?>
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
     /**
@@ -844,7 +843,7 @@ interface FlyInterface {
     @FormUrlEncoded
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata3(
-        @FieldMap sign: MutableMap<String, String>,
+        @FieldMap sign: Map<String, String>,
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
     /**
@@ -854,15 +853,15 @@ interface FlyInterface {
     @FormUrlEncoded
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata4(
-        @FieldMap sign: MutableMap<String, String>,
-        @FieldMap list: MutableMap<String, String>
+        @FieldMap sign: Map<String, String>,
+        @FieldMap list: Map<String, String>
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
     @FormUrlEncoded
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata5(
-        @FieldMap sign: MutableMap<String, String>,
-        @FieldMap list: MutableMap<String, List<String?>>
+        @FieldMap sign: Map<String, String>,
+        @FieldMap list: @JvmSuppressWildcards Map<String, List<String?>>
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
     /**
@@ -871,8 +870,8 @@ interface FlyInterface {
     @FormUrlEncoded
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata6(
-        @FieldMap sign: MutableMap<String, String>,
-        @FieldMap list: MutableMap<String, String>
+        @FieldMap sign: Map<String, String>,
+        @FieldMap list: Map<String, String>
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
 
@@ -882,7 +881,7 @@ interface FlyInterface {
      */
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata7(
-        @Body sign: MutableMap<String, String>?
+        @Body sign: Map<String, String>?
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
     /**
@@ -891,7 +890,7 @@ interface FlyInterface {
      */
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata8(
-        @Body sign: MutableMap<String, Any?>
+        @Body sign: @JvmSuppressWildcards Map<String, Any?>
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
 
@@ -900,7 +899,7 @@ interface FlyInterface {
      */
     @POST("userdata/saveUserdata")
     suspend fun userdatasaveUserdata9(
-        @Body sign: MutableMap<String, String>?
+        @Body sign: Map<String, String>?
     ): ApiResponse<MyUserInfos.SaveUserdata>
 
 

@@ -39,7 +39,7 @@ class Api : CommonApplication() {
                     create.getCarNum()
                 })
                     .doSuccess {
-                        LiveEventBus.get("shoppingNum").post(it)
+                        LiveEventBus.get<Any>("shoppingNum").post(it)
                     }
                     .doFailure { code, msg ->
 

@@ -25,14 +25,14 @@ public class ActivityLoginOtherBindingImpl extends ActivityLoginOtherBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.agreeOne, 2);
+        sViewsWithIds.put(R.id.mobile, 2);
         sViewsWithIds.put(R.id.code, 3);
-        sViewsWithIds.put(R.id.deal1, 4);
-        sViewsWithIds.put(R.id.deal2, 5);
-        sViewsWithIds.put(R.id.getCode, 6);
-        sViewsWithIds.put(R.id.goLogin, 7);
-        sViewsWithIds.put(R.id.mobile, 8);
-        sViewsWithIds.put(R.id.submit, 9);
+        sViewsWithIds.put(R.id.getCode, 4);
+        sViewsWithIds.put(R.id.submit, 5);
+        sViewsWithIds.put(R.id.agreeOne, 6);
+        sViewsWithIds.put(R.id.deal1, 7);
+        sViewsWithIds.put(R.id.deal2, 8);
+        sViewsWithIds.put(R.id.goLogin, 9);
     }
     // views
     @NonNull
@@ -47,14 +47,14 @@ public class ActivityLoginOtherBindingImpl extends ActivityLoginOtherBinding  {
     }
     private ActivityLoginOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (CheckBox) bindings[2]
+            , (CheckBox) bindings[6]
             , (EditText) bindings[3]
-            , (TextView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (EditText) bindings[8]
+            , (TextView) bindings[8]
+            , (TextView) bindings[4]
             , (TextView) bindings[9]
+            , (EditText) bindings[2]
+            , (TextView) bindings[5]
             , (bindings[1] != null) ? CommonToolbarEndBinding.bind((View) bindings[1]) : null
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -32,6 +33,9 @@ public abstract class ActivityYearVipBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
+  public final RadioButton balance;
+
+  @NonNull
   public final RecyclerView bottomLl;
 
   @NonNull
@@ -49,22 +53,32 @@ public abstract class ActivityYearVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView submit;
 
+  @NonNull
+  public final RadioButton wxChat;
+
+  @NonNull
+  public final RadioButton zhifubao;
+
   @Bindable
   protected YearVipViewModel mViewModel;
 
   protected ActivityYearVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox agreeOne, CheckBox agreeTwo, ImageView backImage, RecyclerView bottomLl,
-      TextView deal1, TextView deal2, TextView deal3, RadioGroup selectType, TextView submit) {
+      CheckBox agreeOne, CheckBox agreeTwo, ImageView backImage, RadioButton balance,
+      RecyclerView bottomLl, TextView deal1, TextView deal2, TextView deal3, RadioGroup selectType,
+      TextView submit, RadioButton wxChat, RadioButton zhifubao) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeOne = agreeOne;
     this.agreeTwo = agreeTwo;
     this.backImage = backImage;
+    this.balance = balance;
     this.bottomLl = bottomLl;
     this.deal1 = deal1;
     this.deal2 = deal2;
     this.deal3 = deal3;
     this.selectType = selectType;
     this.submit = submit;
+    this.wxChat = wxChat;
+    this.zhifubao = zhifubao;
   }
 
   public abstract void setViewModel(@Nullable YearVipViewModel viewModel);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -35,7 +36,10 @@ public class ActivityYearVipBindingImpl extends ActivityYearVipBinding  {
         sViewsWithIds.put(R.id.deal2, 6);
         sViewsWithIds.put(R.id.deal3, 7);
         sViewsWithIds.put(R.id.selectType, 8);
-        sViewsWithIds.put(R.id.submit, 9);
+        sViewsWithIds.put(R.id.wxChat, 9);
+        sViewsWithIds.put(R.id.zhifubao, 10);
+        sViewsWithIds.put(R.id.balance, 11);
+        sViewsWithIds.put(R.id.submit, 12);
     }
     // views
     @NonNull
@@ -46,19 +50,22 @@ public class ActivityYearVipBindingImpl extends ActivityYearVipBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityYearVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityYearVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[1]
             , (CheckBox) bindings[2]
             , (ImageView) bindings[3]
+            , (RadioButton) bindings[11]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             , (RadioGroup) bindings[8]
-            , (TextView) bindings[9]
+            , (TextView) bindings[12]
+            , (RadioButton) bindings[9]
+            , (RadioButton) bindings[10]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

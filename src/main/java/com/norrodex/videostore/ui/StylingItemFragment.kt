@@ -24,7 +24,7 @@ class StylingItemFragment : BaseBVM2Fragment<StylingItemFragmentBinding, Styling
         binding.rxRyl.showLoading()
         binding.rxRyl.adapter = StylingItemAdp()
         binding.rxRyl.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createGridSetting(requireContext(), 2, 0))
-        binding.rxRyl.setDataListner(object : RxRefreshView.DataListner<ConstantData.Image>() {
+        binding.rxRyl.setDataListner(object : RxRefreshView.DataListner<ConstantData.Image> {
             override fun loadData(p: Int) {
                 viewModel.getImageList(type.id, p)
             }

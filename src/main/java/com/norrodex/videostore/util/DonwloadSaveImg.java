@@ -89,6 +89,7 @@ public class DonwloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }catch (Exception e){
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // Posted on success and on failure alike, so the dialog is always dismissed.
@@ -107,6 +108,7 @@ public class DonwloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }catch (Exception e){
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             messageHandler.sendMessage(messageHandler.obtainMessage());

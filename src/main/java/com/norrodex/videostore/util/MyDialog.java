@@ -1026,20 +1026,18 @@ public class MyDialog {
         final String[] id = {String.valueOf(goodsPointInfoModel.getSku_price().get(0).getId())};
         final GoodsData.SkuPrice[] price_data = {goodsPointInfoModel.getSku_price().get(0)};
         String id0 = String.valueOf(goodsPointInfoModel.getId());
-        String skuPriceId0 = String.valueOf(goodsPointInfoModel.getSku_price().get(0).getId());
-        String skuPriceCont0 = String.valueOf(count.getText());
         Inventory.setText("库存" + goodsPointInfoModel.getSku_price().get(0).getStock());
 
         //现在购买
         nowBy.setOnClickListener(v -> {
             // "2" marks buy-now and "1" marks add-to-cart in the callback's first argument.
-            click.setClick("2", id0, skuPriceId0, skuPriceCont0, goodsPointInfoModel);
+            click.setClick("2", id0, id[0], String.valueOf(count.getText()), goodsPointInfoModel);
             dialog.cancel();
         });
 
         //加入购物车
         addShopping.setOnClickListener(v -> {
-            click.setClick("1", id0, skuPriceId0, skuPriceCont0, goodsPointInfoModel);
+            click.setClick("1", id0, id[0], String.valueOf(count.getText()), goodsPointInfoModel);
             dialog.cancel();
         });
 
@@ -1095,7 +1093,7 @@ public class MyDialog {
     }
 
     /**
-     * Called with the goods id as the second argument and the first sku_price id as the third, the
+     * Called with the goods id as the second argument and the chosen sku_price id as the third, the
      * reverse of the parameter names.
      */
     public interface setGoodMixtureOnClick {
@@ -1209,7 +1207,7 @@ public class MyDialog {
                     price_data[0] = goods;
                     Inventory.setText("库存" + goods.getStock());
                     GlideEngine.getInstance().loadImage(mContext, goods.getImage(), img);
-                    price.setText(Html.fromHtml(mContext.getString(R.string.bigToSmall, "￥" + goods.getPrice(), "")));
+                    price.setText(Html.fromHtml(mContext.getString(R.string.bigToSmall, goods.getPrice() + "积分", "")));
                 }
             }
         });

@@ -32,7 +32,7 @@ class LoginViewModel : BaseAppViewModel() {
                     getCarNum()
                 }.doSuccess {
                     //赋值
-                    LiveEventBus.get("shoppingNum").post(it)
+                    LiveEventBus.get<Any>("shoppingNum").post(it)
                 }.doFailure { code, msg ->
                 }.doError { _, e ->
                 }
@@ -94,7 +94,7 @@ class LoginViewModel : BaseAppViewModel() {
                     MmkvHelper.get().mmkv.encode("token", it!!.token)
                     MmkvHelper.get().mmkv.encode("scssfirst", false)
                     // Only SMS login posts the FINISH event; keyLogin skips it.
-                    LiveEventBus.get("FINISH").post(0)
+                    LiveEventBus.get<Any>("FINISH").post(0)
                     // deviceToken() makes its own request; navigation and finishPage(1) do not use
                     // its result.
                     deviceToken()

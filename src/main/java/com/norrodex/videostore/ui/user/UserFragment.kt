@@ -204,9 +204,9 @@ class UserFragment :
                         itemBinding.tvTitle.text = bean.title
                         // Only the type 0 icon carries a badge, and only when order_num1 is at
                         // least 1.
-                        if (bean.type == 0 && viewModel.mUserInfo.value!!.order_num1 >= 1) {
+                        if (bean.type == 0 && this@UserFragment.viewModel.mUserInfo.value!!.order_num1 >= 1) {
                             itemBinding.tvNumber.visibility = View.VISIBLE
-                            itemBinding.tvNumber.text = viewModel.mUserInfo.value!!.order_num1.toString()
+                            itemBinding.tvNumber.text = this@UserFragment.viewModel.mUserInfo.value!!.order_num1.toString()
                         } else {
                             itemBinding.tvNumber.visibility = View.GONE
                         }
@@ -443,8 +443,8 @@ class UserFragment :
             myParamRllcM.text = ""
             myParamRllc.setOnClickListener {
                 pushVCToStyleMessageActivity(
-                    viewModel.mUserInfo.value!!.userdata_sex,
-                    viewModel.mUserInfo.value!!.userdata_total,
+                    this@UserFragment.viewModel.mUserInfo.value!!.userdata_sex,
+                    this@UserFragment.viewModel.mUserInfo.value!!.userdata_total,
                 )
                 AdvClickSpotModel().advNewStatisticsClickSpot("134","1","","","")
             }

@@ -10,6 +10,7 @@ import com.norrodex.videostore.R
 import com.norrodex.videostore.adapter.WearVideoAdp
 import com.norrodex.videostore.databinding.ActivityReceiveWearBinding
 import com.norrodex.videostore.ui.home.viewmodel.ReceiveWearViewModel
+import com.norrodex.videostore.ui.home.viewmodel.getReceiveVideos
 import com.norrodex.videostore.ui.user.viewmodel.AdvClickSpotModel
 import com.norrodex.videostore.vo.ConstantData
 

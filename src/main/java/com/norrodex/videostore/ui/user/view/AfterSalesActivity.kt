@@ -48,7 +48,7 @@ class AfterSalesActivity :
             binding.goodsRl.addView(item.root)
         }
         // Debounced so a double tap opens the edit screen once. Every option passes the same
-        // order, with type 0 for refundPrice, 1 for refundGoods and 2 for exchange.
+        // order and goods position, with type 0 for refundPrice, 1 for refundGoods and 2 for exchange.
         ClickUtils.applySingleDebouncing(
             arrayOf(binding.refundPrice, binding.refundGoods, binding.exchange)
         ) {
@@ -57,18 +57,21 @@ class AfterSalesActivity :
                     ARouter.getInstance().build("/app/AfterSalesEdit")
                         .withParcelable("goods",order)
                         .withInt("type",0)
+                        .withInt("position", intent.getIntExtra("position", 0))
                         .navigation()
                 }
                 R.id.refundGoods->{
                     ARouter.getInstance().build("/app/AfterSalesEdit")
                         .withParcelable("goods",order)
                         .withInt("type",1)
+                        .withInt("position", intent.getIntExtra("position", 0))
                         .navigation()
                 }
                 R.id.exchange->{
                     ARouter.getInstance().build("/app/AfterSalesEdit")
                         .withParcelable("goods",order)
                         .withInt("type",2)
+                        .withInt("position", intent.getIntExtra("position", 0))
                         .navigation()
                 }
             }

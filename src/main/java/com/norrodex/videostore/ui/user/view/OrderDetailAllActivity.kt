@@ -41,7 +41,7 @@ class OrderDetailAllActivity : BaseAppBVMActivity<ActivityOrderDetailAllBinding,
             // Rows are cleared before rebuilding, so a refresh does not duplicate goods.
             binding.goodsRl.removeAllViews()
             // A null array throws here.
-            for (i in it.array!!) {
+            for ((position, i) in it.array!!.withIndex()) {
                 val itemView =
                     DataBindingUtil.inflate<LayoutPayGoodItemBinding>(
                         layoutInflater,
@@ -64,21 +64,24 @@ class OrderDetailAllActivity : BaseAppBVMActivity<ActivityOrderDetailAllBinding,
                 } else {
                     itemView.returnGoods.visibility = View.GONE
                 }
-                // `it` is the whole order, not the row item `i`, so both routes receive the order.
+                // `it` is the whole order, not the row item `i`, so both routes receive the order and
+                // the row's position in it.
                 itemView.returnGoods.setOnClickListener { _ ->
                     if (it.status == 3) {
                         ARouter.getInstance().build("/app/AfterSales")
                             .withParcelable("goods", it)
+                            .withInt("position", position)
                             .navigation()
                     } else {
                         ARouter.getInstance().build("/app/AfterSalesEdit")
                             .withParcelable("goods", it)
                             .withInt("type", if (it.refund_status == 10) 1 else 2)
+                            .withInt("position", position)
                             .navigation()
                     }
                     finish()
                 }
-                binding.goodsRl.setOnClickListener {
+                itemView.root.setOnClickListener {
                     if (i.type == "mix") {
                         RouteUtil.forwardGoodsMixtureActivity(i.goods_id)
                     } else {

@@ -45,7 +45,7 @@ class PreSaleAffirmOrderActivity :
     }
 
     var signType = 3
-    var vip: MutableList<VipRight> = mutableListOf()
+    var vip: List<VipRight> = mutableListOf()
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = "确认下单"

@@ -13,7 +13,7 @@ import com.norrodex.videostore.vo.MyCollectionsBeanItem
 class CollectionViewModel : BaseAppViewModel() {
 
 
-    var list: MutableLiveData<MutableList<MyCollectionsBeanItem>> = MutableLiveData()
+    var list: MutableLiveData<List<MyCollectionsBeanItem>> = MutableLiveData()
 
 
     /**
