@@ -139,8 +139,7 @@ final class Account {
                 f.add("styles", arr(picked));
                 f.addProperty("style_image", s(picked.get(0), "image"));
             }
-            r.msg = "修改成功";
-            return "修改成功";
+            return r.ok("修改成功");
         });
         sv.on("user/user_upd", r -> {
             Store.User u = r.user();
@@ -180,22 +179,19 @@ final class Account {
             JsonObject a = o("id", st.id());
             address(st, u, a, r);
             u.addresses.add(0, a);
-            r.msg = "添加成功";
-            return "添加成功";
+            return r.ok("添加成功");
         });
         sv.on("index/address_upd", r -> {
             Store.User u = r.user();
             address(st, u, st.address(u, r.need("address_id", "收货地址不存在")), r);
-            r.msg = "修改成功";
-            return "修改成功";
+            return r.ok("修改成功");
         });
         sv.on("index/address_del", r -> {
             Store.User u = r.user();
             JsonObject a = st.address(u, r.need("address_id", "收货地址不存在"));
             u.addresses.remove(a);
             if (i(a, "is_default") == 1 && !u.addresses.isEmpty()) u.addresses.get(0).addProperty("is_default", 1);
-            r.msg = "删除成功";
-            return "删除成功";
+            return r.ok("删除成功");
         });
 
         // ------------------------------------------------ coupons
@@ -217,8 +213,8 @@ final class Account {
             Store.User u = r.user();
             boolean vip = u.vip();
             return o("newCanWithdrawalScore", o("number", money(withdrawable(u)), "text", "可提现奖励金"),
-                    "newDisabelScore", o("number", vip ? 0 : u.score, "text", "待激活积分"),
-                    "newNotCanConsumptionScore", o("number", vip ? u.score : 0, "text", "可消费积分"),
+                    "newDisabelScore", o("number", String.valueOf(vip ? 0 : u.score), "text", "待激活积分"),
+                    "newNotCanConsumptionScore", o("number", String.valueOf(vip ? u.score : 0), "text", "可消费积分"),
                     "desc", vip ? "积分可在下单时抵扣" : "开通会员即可激活积分");
         });
         sv.on("user/ScoreAndDisabelScore", r -> o("canWithdrawalScore", money(withdrawable(r.user()))));
@@ -239,11 +235,10 @@ final class Account {
             }
             if (m <= 0) throw new Fail(1, "请输入提现金额");
             if (m > withdrawable(u) + 1e-9) throw new Fail(1, "可提现金额不足");
-            u.moneyLog.add(0, o("id", st.id(), "kind", "tixian", "status", 1, "num", money(m), "date", Store.now(), "order_sn", "TX" + st.id(),
+            u.moneyLog.add(0, o("id", st.id(), "kind", "tixian", "status", 0, "num", money(m), "date", Store.now(), "order_sn", "TX" + st.id(),
                     "statusTitle", "提现审核中", "total_fund", money(m), "useScoreName", "提现", "useScoreNum", money(m), "placeOrderUser", null,
                     "consumptionName", List.of("提现")));
-            r.msg = "提现申请已提交";
-            return "提现申请已提交";
+            return r.ok("提现申请已提交");
         });
         sv.on("member/userMoneyAccount", r -> {
             Store.User u = r.user();
@@ -289,7 +284,8 @@ final class Account {
                 x.add("vip_rights", st.seed.get("vip_rights"));
                 plans.add(x);
             }
-            return o("vip_list", plans, "vip_banner", st.obj("vip_banner"), "pay", st.seedList("vip_pay"));
+            return o("vip_price", s(plans.get(0), "price"), "vip_rights_quarter", st.seed.get("vip_rights"), "vip_list", plans,
+                    "vip_banner", st.obj("vip_banner"), "pay", st.seedList("vip_pay"));
         });
         sv.on("member/buyVipPrice", r -> {
             List<JsonObject> plans = new ArrayList<>();
@@ -353,8 +349,7 @@ final class Account {
             int before = u.album.size();
             for (String id : ids.split(",")) u.album.removeIf(a -> s(a, "id").equals(id.trim()));
             if (before == u.album.size()) throw new Fail(1, "图片不存在");
-            r.msg = "删除成功";
-            return "删除成功";
+            return r.ok("删除成功");
         });
         // 点击统计：记下点击，返回该标识的累计次数
         sv.on("base/advClickSpotOne", r -> o("count", count(st, r.p("sign", ""))));
@@ -474,8 +469,12 @@ final class Account {
         return m;
     }
 
-    /** Binds the user to the inviter (uid = the inviter's user id); sign "2" = newly bound, with the reward banner. */
+    /**
+     * Binds the user to the inviter (uid = the inviter's user id); sign "2" = newly bound, with the reward banner; "1" =
+     * nothing to bind (no inviter in the install data, or already bound).
+     */
     static JsonObject bind(Store st, Store.User u, String uid, String channel) {
+        if (uid == null || uid.isEmpty()) return o("sign", "1", "data", null);
         Store.User inviter = null;
         for (Store.User x : st.users.values()) if (String.valueOf(x.id()).equals(uid)) inviter = x;
         if (inviter == null) throw new Fail(1, "邀请人不存在");
@@ -485,7 +484,7 @@ final class Account {
         u.info.addProperty("channel", channel);
         inviter.friends.add(o("id", u.id(), "avatar", s(u.info, "avatar"), "nickname", s(u.info, "nickname"),
                 "mobile", s(u.info, "mobile"), "jointime", Store.now(), "referrer_id", inviter.id(), "up_id", inviter.id(),
-                "user_type", "普通用户", "createtime", String.valueOf(System.currentTimeMillis() / 1000), "vip_status", 0));
+                "user_type", "1", "createtime", String.valueOf(System.currentTimeMillis() / 1000), "vip_status", 0));
         return o("sign", "2", "data", st.obj("invite_reward"));
     }
 }

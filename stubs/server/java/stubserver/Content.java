@@ -60,8 +60,7 @@ final class Content {
             String img = r.need("image", "请先上传图片");
             if (!img.startsWith(st.host + "/up/")) throw new Fail(1, "图片未上传");
             st.entries(id).add(0, o("id", st.id(), "image", img, "user_id", u.id(), "nickname", s(u.info, "nickname"), "select", false));
-            r.msg = "参与成功";
-            return "参与成功";
+            return r.ok("参与成功");
         });
 
         // ------------------------------------------------ outfits, articles, videos
@@ -74,7 +73,12 @@ final class Content {
         sv.on("index/informations", r -> {
             int type = r.i("informations_type_id", 0);
             List<JsonObject> all = new ArrayList<>();
-            for (JsonObject a : st.seedList("articles")) if (type == 0 || i(a, "informations_type_id") == type) all.add(a);
+            for (JsonObject a : st.seedList("articles"))
+                if (type == 0 || i(a, "informations_type_id") == type) {
+                    JsonObject x = a.deepCopy();
+                    x.addProperty("title", s(a, "name"));
+                    all.add(x);
+                }
             return arr(page(all, r.i("page", 1), 10));
         });
         sv.on("index/informations_info", r -> {
@@ -181,9 +185,15 @@ final class Content {
         });
     }
 
-    static JsonObject pick(Iterable<? extends JsonElement> l, int id, String msg) {
+    static JsonObject find(Iterable<? extends JsonElement> l, int id) {
         for (JsonElement x : l) if (i(x.getAsJsonObject(), "id") == id) return x.getAsJsonObject();
-        throw new Fail(1, msg);
+        return null;
+    }
+
+    static JsonObject pick(Iterable<? extends JsonElement> l, int id, String msg) {
+        JsonObject x = find(l, id);
+        if (x == null) throw new Fail(1, msg);
+        return x;
     }
 
     static JsonObject style(Store st, int id) {
@@ -231,6 +241,7 @@ final class Content {
         q.add("style_list", st.seed.get("styles_" + name).deepCopy());
         q.add("figure_list", st.seed.get("figures_" + name).deepCopy());
         q.add("modify_list", st.obj("modify_list").deepCopy());
+        q.add("cause_list", st.seed.get("cause_list").deepCopy());
         return q;
     }
 

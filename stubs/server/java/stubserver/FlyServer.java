@@ -70,17 +70,25 @@ public final class FlyServer {
         Shop.register(this);
         Content.register(this);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stubserver");
+            t.setDaemon(true);
+            return t;
+        }));
     }
 
     /** Binds 127.0.0.1 on a free port and returns the running server. */
     public static FlyServer start() {
         try {
             FlyServer s = new FlyServer(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
-            s.http.start();
+            // started from a daemon thread, so its dispatcher is a daemon too and never keeps the JVM alive
+            Thread t = new Thread(s.http::start);
+            t.setDaemon(true);
+            t.start();
+            t.join();
             System.out.println("stubserver: listening on " + s.baseUrl());
             return s;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("stubserver: can't start", e);
         }
     }
@@ -98,6 +106,13 @@ public final class FlyServer {
     public String lastSmsCode(String mobile) {
         synchronized (store) {
             return store.smsCodes.get(mobile);
+        }
+    }
+
+    /** The token of this phone's user, made as SMS login makes it; for tests that sign in by putting it in MMKV. */
+    public String tokenFor(String mobile) {
+        synchronized (store) {
+            return s(store.userFor(mobile).info, "token");
         }
     }
 
@@ -256,6 +271,11 @@ public final class FlyServer {
         String p(String k) {
             List<String> v = params.get(k);
             return v == null || v.isEmpty() ? null : v.get(0);
+        }
+
+        /** A success whose message and data are this text. */
+        String ok(String m) {
+            return msg = m;
         }
 
         String p(String k, String def) {

@@ -28,10 +28,6 @@ import static stubserver.FlyServer.page;
 import static stubserver.FlyServer.s;
 
 final class Shop {
-    static final String[] GOODS_FIELDS = {"id", "type", "title", "subtitle", "code", "image", "images", "content", "params",
-            "price", "original_price", "vip_sell_price", "pop_bounty", "likes", "sales", "freight", "instructions", "sku",
-            "sku_price", "service_image", "equity_image", "serve_text", "s_tip", "dispatch_ids", "dispatch", "dispatch_address"};
-
     static void register(FlyServer sv) {
         Store st = sv.store;
 
@@ -108,9 +104,9 @@ final class Shop {
             boolean goods = r.i("type", 1) == 1;
             List<JsonObject> all = new ArrayList<>();
             for (int id : u.marks(goods ? "2:0" : "1:0")) {
-                JsonObject g = goods ? st.goods(id) : Content.style(st, id);
-                all.add(o("id", id, "code", s(g, "code"), "image", s(g, "image"), "price", s(g, "price"), "status", "normal",
-                        "title", goods ? s(g, "title") : s(g, "show_thumbs_text"), "subtitle", s(g, "subtitle")));
+                JsonObject g = goods ? st.goods(id) : Content.find(st.seedList("hot_styles"), id);
+                if (g != null) all.add(o("id", id, "code", s(g, "code"), "image", s(g, "image"), "price", s(g, "price"), "status", "normal",
+                        "title", goods ? s(g, "title") : s(g, "text"), "subtitle", s(g, "subtitle")));
             }
             int p = r.i("page", 1), n = r.i("num", 10);
             return o("list", page(all, p, n), "num", String.valueOf(n), "page", String.valueOf(p), "total", all.size());
@@ -130,8 +126,7 @@ final class Shop {
         // ------------------------------------------------ cart
         sv.on("index/cart_add", r -> {
             Store.User u = r.user();
-            JsonObject g = st.goods(Integer.parseInt(r.need("goods_id", "请选择商品")));
-            JsonObject sku = st.sku(g, Integer.parseInt(r.need("sku_price_id", "请选择商品规格")));
+            JsonObject g = st.goods(r.i("goods_id", 0)), sku = st.sku(g, r.i("sku_price_id", 0));
             int num = r.i("goods_num", 1);
             if (num < 1) throw new Fail(1, "请选择购买数量");
             JsonObject line = null;
@@ -143,8 +138,7 @@ final class Shop {
                 u.cart.add(0, line);
             }
             line.addProperty("goods_num", total);
-            r.msg = "添加成功";
-            return "添加成功";
+            return r.ok("添加成功");
         });
         sv.on("goods/shoppingCart", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -164,8 +158,7 @@ final class Shop {
             List<JsonObject> del = new ArrayList<>();
             for (String id : r.need("cart_id", "请选择要删除的商品").split(",")) del.add(cart(u, id.trim()));
             u.cart.removeAll(del);
-            r.msg = "删除成功";
-            return "删除成功";
+            return r.ok("删除成功");
         });
 
         // ------------------------------------------------ classic order (订单确认)
@@ -182,7 +175,7 @@ final class Shop {
             }
             List<JsonObject> usable = new ArrayList<>();
             for (JsonObject c : u.coupons) if (st.couponState(c).equals("unused") && total >= d(c, "enough")) usable.add(c);
-            return o("price", Math.round(total * 100) / 100.0, "freight", money(freight), "coupon_price", "0.00", "array", out, "coupon", usable);
+            return o("price", Math.round((total + freight) * 100) / 100.0, "freight", money(freight), "coupon_price", "0.00", "array", out, "coupon", usable);
         });
         sv.on("index/order_add", r -> {
             Store.User u = r.user();
@@ -284,8 +277,7 @@ final class Shop {
             JsonObject x = st.order(u, r.need("order_id", "订单不存在"));
             if (i(x, "status") != 0) throw new Fail(1, "该订单不能取消");
             st.cancel(u, x, "用户取消");
-            r.msg = "订单已取消";
-            return "订单已取消";
+            return r.ok("订单已取消");
         });
         sv.on("user/take_over", r -> receive(st, r));
         sv.on("order/groupOrderTake", r -> receive(st, r));
@@ -337,9 +329,9 @@ final class Shop {
         sv.on("order/exchangeOrderAdd", r -> {
             Store.User u = r.user();
             JsonObject a = st.address(u, r.need("address_id", "请选择收货地址"));
-            JsonObject g = st.goods(Integer.parseInt(r.need("goods_id", "请选择商品")));
+            JsonObject g = st.goods(r.i("goods_id", 0));
             if (!s(g, "type").equals("score")) throw new Fail(1, "该商品不支持积分兑换");
-            JsonObject sku = st.sku(g, Integer.parseInt(r.need("sku_price_id", "请选择商品规格")));
+            JsonObject sku = st.sku(g, r.i("sku_price_id", 0));
             int num = r.i("goods_num", 1);
             if (num < 1) throw new Fail(1, "请选择兑换数量");
             if (num > i(sku, "stock")) throw new Fail(1, "库存不足");
@@ -389,8 +381,8 @@ final class Shop {
 
     /** The goods detail (GoodsData.Good, GoodsPointInfoModel, Info, GoodsDetailsData). */
     static JsonObject detail(Store st, JsonObject g, Store.User u) {
-        JsonObject out = new JsonObject();
-        for (String k : GOODS_FIELDS) if (g.has(k)) out.add(k, g.get(k).deepCopy());
+        JsonObject out = g.deepCopy();
+        out.keySet().removeAll(List.of("category_ids", "stock", "end_hours", "end_date", "target_amount", "start_time"));
         out.addProperty("goods_id", s(g, "id"));
         out.addProperty("vip_price", s(g, "vip_sell_price"));
         out.addProperty("show_sales_text", "已售" + i(g, "sales") + "件");
@@ -634,10 +626,12 @@ final class Shop {
             g.addProperty("sales", i(g, "sales") + i(e.getAsJsonObject(), "goods_num"));
             bounty += d(g, "pop_bounty") * i(e.getAsJsonObject(), "goods_num");
         }
-        // 邀请人的奖励金：订单支付后待到账，确认收货后到账
+        // 邀请人：好友成为顾客（user_type 12），奖励金在订单支付后待到账，确认收货后到账
         for (Store.User up : st.users.values())
             for (JsonObject f : up.friends)
-                if (String.valueOf(up.id()).equals(u.superior) && i(f, "id") == u.id() && bounty > 0) {
+                if (String.valueOf(up.id()).equals(u.superior) && i(f, "id") == u.id()) {
+                    f.addProperty("user_type", "12");
+                    if (bounty == 0) continue;
                     if (!f.has("rewards")) f.add("rewards", new JsonArray());
                     f.getAsJsonArray("rewards").add(o("rele_name", s(u.info, "nickname"), "num", s(list(x, "array").get(0), "goods_title"),
                             "order_sn", s(x, "order_sn"), "pay_time", Store.now(), "total_fund", money(bounty), "status", 1,
@@ -672,8 +666,11 @@ final class Shop {
         int status = r.i(key, 99);
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject x : u.orders) {
-            if (!s(x, "type").equals(type) || status != 99 && i(x, "status") != status) continue;
+            if (!s(x, "type").equals(type)) continue;
             JsonObject f = x.deepCopy(), it = list(x, "array").get(0);
+            // 预售订单按预售状态（1 进行中 2 已达成 3 未达成）筛选，其它按订单状态
+            int state = type.equals("seckill") ? i(preSale(st, st.goods(i(it, "goods_id"))), "state") : i(x, "status");
+            if (status != 99 && state != status) continue;
             for (String k : it.keySet()) if (!k.equals("id") && !k.equals("type")) f.add(k, it.get(k));
             f.addProperty("total_amount", type.equals("score") ? s(x, "score_fee") : s(x, "total_fee"));
             f.addProperty("status_text", statusText(i(x, "status")));
@@ -716,8 +713,7 @@ final class Shop {
         for (Store.User up : st.users.values())
             for (JsonObject f : up.friends)
                 for (JsonObject w : list(f, "rewards")) if (s(w, "order_id").equals(s(x, "id"))) w.addProperty("status", 2);
-        r.msg = "已确认收货";
-        return "已确认收货";
+        return r.ok("已确认收货");
     }
 
     static JsonObject shipped(Store st, Req r) {
@@ -748,15 +744,16 @@ final class Shop {
             x.addProperty("refund_status", type == 1 ? 1 : 2);
         } else {
             String reason = r.need("refund_reason", "请选择退款原因");
-            if (type == 3 && st0 != 1) throw new Fail(1, "订单已发货，请申请退货退款");
             if (st0 == 4) throw new Fail(1, "售后申请已提交，请勿重复提交");
+            if (type == 3 && st0 != 1) throw new Fail(1, "订单已发货，请申请退货退款");
+            if (type != 3 && st0 == 1) throw new Fail(1, "订单未发货，请申请退款");
+            // 3 仅退款 -> 7 退款申请, 4 退货退款 -> 8 退货申请, 5 换货 -> 9 换货申请
             x.addProperty("status", 4);
-            x.addProperty("refund_status", type == 5 ? 8 : 7);
+            x.addProperty("refund_status", type == 3 ? 7 : type == 4 ? 8 : 9);
             x.addProperty("apply_refuse_reason", reason);
             x.addProperty("refund_explain", r.p("refund_explain", ""));
             x.addProperty("refund_images", r.p("refund_images", ""));
         }
-        r.msg = "提交成功";
-        return "提交成功";
+        return r.ok("提交成功");
     }
 }

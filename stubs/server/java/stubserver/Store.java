@@ -85,12 +85,18 @@ public final class Store {
     }
 
     /**
-     * Fills in what the seed leaves implicit: ids on the SKU groups and options, one SKU price row per option
-     * combination (price + the options' "add", member price likewise, stock 0 if an option is sold out), the pre-sale
-     * end time.
+     * Fills in what the seed leaves implicit: the shared goods fields (goods_defaults), code, images, text, ids on the
+     * SKU groups and options, one SKU price row per option combination (price + the options' "add", member price
+     * likewise, stock 0 if an option is sold out), the pre-sale end time.
      */
     private void expand(JsonObject g) {
         int gid = i(g, "id");
+        JsonObject def = FlyServer.obj(seed, "goods_defaults");
+        for (String k : def.keySet()) if (!g.has(k)) g.add(k, def.get(k).deepCopy());
+        String base = host + "/img/g" + gid;
+        for (Object[] kv : new Object[][]{{"code", "XY" + gid}, {"image", base + ".png"}, {"images", List.of(base + ".png", base + "b.png")},
+                {"likes", i(g, "sales") / 2}, {"content", "<h3>" + s(g, "title") + "</h3><p>" + s(g, "subtitle") + "</p><img src=\"" + base + "d.png\"/>"}})
+            if (!g.has((String) kv[0])) g.add((String) kv[0], FlyServer.tree(kv[1]));
         List<List<JsonObject>> combos = new ArrayList<>();
         combos.add(new ArrayList<>());
         for (JsonObject grp : list(g, "sku")) {
@@ -178,7 +184,7 @@ public final class Store {
     void score(User u, int delta, String why) {
         if (u.score + delta < 0) throw new Fail(1, "积分不足");
         u.score += delta;
-        u.scoreLog.add(0, o("id", id(), "status", delta >= 0 ? 1 : 2, "num", (delta >= 0 ? "+" : "") + delta, "date", now(),
+        u.scoreLog.add(0, o("id", id(), "status", delta >= 0 ? 3 : 1, "num", (delta >= 0 ? "+" : "") + delta, "date", now(),
                 "useScoreName", why, "useScoreNum", String.valueOf(delta), "statusTitle", delta >= 0 ? "获得" : "使用",
                 "order_sn", "", "total_fund", String.valueOf(delta), "consumptionName", List.of(why), "placeOrderUser", null));
     }

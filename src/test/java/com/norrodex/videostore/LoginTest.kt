@@ -10,14 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before
     fun server() {
@@ -30,7 +26,7 @@ class LoginTest {
         waitUntil { ShadowToast.getLatestToast() != null }
 
         assertEquals("一键登录失败切换到其他登录方式", ShadowToast.getTextOfLatestToast())
-        assertEquals(LoginActivity2::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity2::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
@@ -42,7 +38,7 @@ class LoginTest {
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast())
 
         b.agreeOne.isChecked = true
-        Thread.sleep(1100) // the buttons take one tap a second
+        passTime(1100) // the buttons take one tap a second
         b.getCode.performClick()
         waitUntil { TestServer.server.lastSmsCode("13800000001") != null }
         waitUntil { b.getCode.text.endsWith("s") } // the 60 s countdown runs on the button
@@ -54,18 +50,18 @@ class LoginTest {
         assertNull(Constant.token)
 
         b.code.setText(TestServer.server.lastSmsCode("13800000001"))
-        Thread.sleep(1100)
+        passTime(1100)
         b.submit.performClick()
         waitUntil { activity.isFinishing }
         assertFalse(Constant.token.isNullOrEmpty())
         assertEquals(false, MmkvHelper.get().mmkv.decodeBool("scssfirst", true))
-        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test
     fun goLoginReturnsToOneClickLogin() {
         val activity = Robolectric.buildActivity(LoginActivity2::class.java).setup().get()
         activity.binding.goLogin.performClick()
-        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
     }
 }

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,7 +28,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val version get() = TestServer.server.state().seed.getAsJsonObject("version")
 
     @Before
@@ -90,7 +88,7 @@ class MainActivityTest {
         assertFalse(tip.isCancelable)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         tip.dialog!!.findViewById<TextView>(com.norrodex.common.R.id.btnConfirm).performClick()
-        val open = app.nextStartedActivity
+        val open = nextStarted()
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertTrue(open.dataString!!.endsWith(".apk"))
     }
@@ -107,23 +105,23 @@ class MainActivityTest {
 
     @Test
     fun inviteDataIsBoundOnceAndCleared() {
-        val inviter = TestServer.server.state().users[TestServer.server.tokenFor("13800000004")]!!.id()
+        val inviter = TestServer.server.state().users[TestServer.server.tokenFor("13800000004")]!!
         MmkvHelper.get().mmkv.encode("token", TestServer.server.tokenFor("13800000005"))
-        Api.wakeUpParam = WakeUpParam().apply { uid = inviter.toString(); channel = "test" }
+        Api.wakeUpParam = WakeUpParam().apply { uid = inviter.id().toString(); channel = "test" }
         main()
         waitUntil { Api.wakeUpParam == null }
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(1, inviter.friends.size)
     }
 
     @Test
     fun laterStartOpensTheMainWindowAndLogoutShowsLogin() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.newIntent(Intent().putExtra("exit", 1))
         assertNull(Constant.token)
-        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
     }
 }

@@ -1,24 +1,58 @@
 package com.norrodex.videostore
 
+import android.app.Application
+import android.content.Intent
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import android.os.Looper
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.FlyServer
 import java.time.Duration
 
 /** Starts the server replacement once for the test JVM and points the app at it. */
 object TestServer {
-    val server: FlyServer by lazy {
+    private val started: FlyServer by lazy {
         FlyServer.start().also { System.setProperty("videostore.api.url", it.baseUrl()) }
     }
+    private var routed: Application? = null
+
+    val server: FlyServer
+        get() {
+            val app = RuntimeEnvironment.getApplication()
+            if (routed !== app) {
+                // ARouter keeps the first Application it is given for the whole process, and Robolectric makes a new
+                // one per test: each test ties it to its own, as Api.onCreate does at a start.
+                ARouter.getInstance().destroy()
+                LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+                LogisticsCenter.addRouteGroupDynamic("app", `ARouter$$Group$$app`())
+                ARouter.init(app)
+                routed = app
+            }
+            return started
+        }
 }
 
 /** Runs the main looper (where the app's request callbacks land) until [done] holds, for at most 10 s. */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        assertTrue("timed out", System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    for (i in 0..1000) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+    fail("timed out")
 }
+
+/** The next activity the app started (ARouter starts it from its interceptor thread), waiting for it. */
+fun nextStarted(): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var next: Intent? = null
+    waitUntil { next = app.nextStartedActivity; next != null }
+    return next!!
+}
+
+/** Lets the app's clock run on, e.g. past the one-tap-a-second guard on buttons. */
+fun passTime(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

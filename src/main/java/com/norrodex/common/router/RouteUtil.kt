@@ -1,5 +1,6 @@
 package com.norrodex.common.router
 
+import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.api.CommonApplication
 import com.norrodex.common.bean.MyUserInfos
@@ -175,12 +176,11 @@ object RouteUtil {
     }
 
     /**
-     * Passes both the game id and a url string, and the page receives them under "id" and "url".
+     * Passes the chosen puzzle template under "game", which GameUpActivity reads.
      */
-    public fun forwardGameUp(id: Int, url: String) {
+    public fun forwardGameUp(game: Parcelable) {
         ARouter.getInstance().build(GAME_UP)
-            .withInt("id", id)
-            .withString("url", url)
+            .withParcelable("game", game)
             .navigation()
     }
 

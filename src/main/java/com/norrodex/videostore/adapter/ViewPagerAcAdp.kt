@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.videostore.vo.ConstantData
 
-class ViewPagerAcAdp(fragment: FragmentActivity, var type: Int, var list: MutableList<ConstantData.Type>) : FragmentStateAdapter(fragment) {
+class ViewPagerAcAdp(fragment: FragmentActivity, var type: Int, var list: List<ConstantData.Type>) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int = list.size
 
     /**

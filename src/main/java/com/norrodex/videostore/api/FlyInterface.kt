@@ -962,10 +962,10 @@ interface FlyInterface {
     suspend fun advClickSpotOne(
         @Field("sign") sign: String,
         @Field("type") type: String,
-        @Field("rele_id") rele_id: String,
-        @Field("rele_name") rele_name: String,
-        @Field("image") image: String,
-        @Field("number") number: String,
+        @Field("rele_id") rele_id: String?,
+        @Field("rele_name") rele_name: String?,
+        @Field("image") image: String?,
+        @Field("number") number: String?,
         @Field("start_time") start_time: String,
         @Field("end_time") end_time: String
     ): ApiResponse<countAAA>

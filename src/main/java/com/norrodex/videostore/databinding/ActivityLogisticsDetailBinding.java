@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.videostore.R;
 import com.norrodex.videostore.ui.user.viewmodel.LogisticsDetailViewModel;
 
@@ -24,7 +24,7 @@ public abstract class ActivityLogisticsDetailBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final RecyclerView logisticsRyl;
+  public final RxRefreshView logisticsRyl;
 
   @NonNull
   public final TextView myTitle;
@@ -33,7 +33,7 @@ public abstract class ActivityLogisticsDetailBinding extends ViewDataBinding {
   protected LogisticsDetailViewModel mItem;
 
   protected ActivityLogisticsDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, RecyclerView logisticsRyl, TextView myTitle) {
+      int _localFieldCount, ImageView backImage, RxRefreshView logisticsRyl, TextView myTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.logisticsRyl = logisticsRyl;

@@ -3,8 +3,10 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,10 +28,16 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ActivityMonVipBinding extends ViewDataBinding {
   @NonNull
-  public final TextView agreeOne;
+  public final CheckBox agreeOne;
+
+  @NonNull
+  public final CheckBox agreeTwo;
 
   @NonNull
   public final ImageView backImage;
+
+  @NonNull
+  public final RecyclerView bottomLl;
 
   @NonNull
   public final ConstraintLayout consSubmit;
@@ -47,6 +55,9 @@ public abstract class ActivityMonVipBinding extends ViewDataBinding {
   public final TextView deal2;
 
   @NonNull
+  public final TextView deal3;
+
+  @NonNull
   public final ImageView imageView7;
 
   @NonNull
@@ -59,7 +70,16 @@ public abstract class ActivityMonVipBinding extends ViewDataBinding {
   public final TextView myTitleA;
 
   @NonNull
+  public final TextView price;
+
+  @NonNull
   public final RecyclerView rlvPay;
+
+  @NonNull
+  public final RadioGroup selectType;
+
+  @NonNull
+  public final TextView submit;
 
   @NonNull
   public final TabLayout tab;
@@ -81,24 +101,31 @@ public abstract class ActivityMonVipBinding extends ViewDataBinding {
   protected MonVipViewModel mViewModel;
 
   protected ActivityMonVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView agreeOne, ImageView backImage, ConstraintLayout consSubmit,
-      ConstraintLayout constraintLayout3, ConstraintLayout contentCl, TextView deal1,
-      TextView deal2, ImageView imageView7, ImageView ivAgree, TextView myTitle, TextView myTitleA,
-      RecyclerView rlvPay, TabLayout tab, TextView tvSubmit, ViewPager2 vp2,
+      CheckBox agreeOne, CheckBox agreeTwo, ImageView backImage, RecyclerView bottomLl,
+      ConstraintLayout consSubmit, ConstraintLayout constraintLayout3, ConstraintLayout contentCl,
+      TextView deal1, TextView deal2, TextView deal3, ImageView imageView7, ImageView ivAgree,
+      TextView myTitle, TextView myTitleA, TextView price, RecyclerView rlvPay,
+      RadioGroup selectType, TextView submit, TabLayout tab, TextView tvSubmit, ViewPager2 vp2,
       LinearLayout yearVipRl999) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeOne = agreeOne;
+    this.agreeTwo = agreeTwo;
     this.backImage = backImage;
+    this.bottomLl = bottomLl;
     this.consSubmit = consSubmit;
     this.constraintLayout3 = constraintLayout3;
     this.contentCl = contentCl;
     this.deal1 = deal1;
     this.deal2 = deal2;
+    this.deal3 = deal3;
     this.imageView7 = imageView7;
     this.ivAgree = ivAgree;
     this.myTitle = myTitle;
     this.myTitleA = myTitleA;
+    this.price = price;
     this.rlvPay = rlvPay;
+    this.selectType = selectType;
+    this.submit = submit;
     this.tab = tab;
     this.tvSubmit = tvSubmit;
     this.vp2 = vp2;

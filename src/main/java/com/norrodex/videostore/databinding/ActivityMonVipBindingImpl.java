@@ -22,7 +22,7 @@ public class ActivityMonVipBindingImpl extends ActivityMonVipBinding  {
     static {
         sIncludes = null;
         // Each id maps to a slot in the array that mapBindings fills. Slot 0 is the root
-        // (contentCl), so 15 ids plus the root give the 16 slots requested below.
+        // (contentCl), so 21 ids plus the root give the 22 slots requested below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab, 1);
         sViewsWithIds.put(R.id.backImage, 2);
@@ -39,6 +39,12 @@ public class ActivityMonVipBindingImpl extends ActivityMonVipBinding  {
         sViewsWithIds.put(R.id.deal2, 13);
         sViewsWithIds.put(R.id.imageView7, 14);
         sViewsWithIds.put(R.id.vp2, 15);
+        sViewsWithIds.put(R.id.agreeTwo, 16);
+        sViewsWithIds.put(R.id.bottomLl, 17);
+        sViewsWithIds.put(R.id.deal3, 18);
+        sViewsWithIds.put(R.id.price, 19);
+        sViewsWithIds.put(R.id.selectType, 20);
+        sViewsWithIds.put(R.id.submit, 21);
     }
     /**
      * All bits start set, so hasPendingBindings is already true while construction runs.
@@ -47,24 +53,30 @@ public class ActivityMonVipBindingImpl extends ActivityMonVipBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMonVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityMonVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 0 local fields means no observable is watched. No data change can trigger a
         // rebind here.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.CheckBox) bindings[11]
+            , (android.widget.CheckBox) bindings[16]
             , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.RadioGroup) bindings[20]
+            , (android.widget.TextView) bindings[21]
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (android.widget.TextView) bindings[8]
             , (androidx.viewpager2.widget.ViewPager2) bindings[15]

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 /**
@@ -20,6 +22,12 @@ import com.norrodex.videostore.R;
 public abstract class ActivityMyRewardsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivRules;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final CommonToolbarBackBinding toolbar;
 
   @NonNull
   public final TextView tvAccumulate;
@@ -46,11 +54,13 @@ public abstract class ActivityMyRewardsBinding extends ViewDataBinding {
   public final ViewPager2 vp2;
 
   protected ActivityMyRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivRules, TextView tvAccumulate, TextView tvAccumulateStr, TextView tvSoon,
-      TextView tvSoonStr, TextView tvWithdrawable, TextView tvWithdrawableStr,
-      TextView tvWithdrawal, ViewPager2 vp2) {
+      ImageView ivRules, TabLayout tabLayout, CommonToolbarBackBinding toolbar,
+      TextView tvAccumulate, TextView tvAccumulateStr, TextView tvSoon, TextView tvSoonStr,
+      TextView tvWithdrawable, TextView tvWithdrawableStr, TextView tvWithdrawal, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRules = ivRules;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
     this.tvAccumulate = tvAccumulate;
     this.tvAccumulateStr = tvAccumulateStr;
     this.tvSoon = tvSoon;

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 public class ActivityMyRewardsBindingImpl extends ActivityMyRewardsBinding  {
@@ -23,15 +25,17 @@ public class ActivityMyRewardsBindingImpl extends ActivityMyRewardsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivRules, 1);
-        sViewsWithIds.put(R.id.tvAccumulate, 2);
-        sViewsWithIds.put(R.id.tvAccumulateStr, 3);
-        sViewsWithIds.put(R.id.tvSoon, 4);
-        sViewsWithIds.put(R.id.tvSoonStr, 5);
-        sViewsWithIds.put(R.id.tvWithdrawable, 6);
-        sViewsWithIds.put(R.id.tvWithdrawableStr, 7);
-        sViewsWithIds.put(R.id.tvWithdrawal, 8);
-        sViewsWithIds.put(R.id.vp2, 9);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivRules, 2);
+        sViewsWithIds.put(R.id.tvAccumulate, 3);
+        sViewsWithIds.put(R.id.tvAccumulateStr, 4);
+        sViewsWithIds.put(R.id.tvSoon, 5);
+        sViewsWithIds.put(R.id.tvSoonStr, 6);
+        sViewsWithIds.put(R.id.tvWithdrawable, 7);
+        sViewsWithIds.put(R.id.tvWithdrawableStr, 8);
+        sViewsWithIds.put(R.id.tvWithdrawal, 9);
+        sViewsWithIds.put(R.id.vp2, 10);
+        sViewsWithIds.put(R.id.tabLayout, 11);
     }
     // views
     @NonNull
@@ -42,19 +46,21 @@ public class ActivityMyRewardsBindingImpl extends ActivityMyRewardsBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityMyRewardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityMyRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (TextView) bindings[2]
+            , (ImageView) bindings[2]
+            , (TabLayout) bindings[11]
+            , (bindings[1] != null) ? CommonToolbarBackBinding.bind((View) bindings[1]) : null
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             , (TextView) bindings[8]
-            , (ViewPager2) bindings[9]
+            , (TextView) bindings[9]
+            , (ViewPager2) bindings[10]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

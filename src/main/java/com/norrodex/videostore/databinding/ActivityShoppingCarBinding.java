@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import com.norrodex.videostore.ui.home.viewmodel.ShoppingCarViewModel;
  */
 public abstract class ActivityShoppingCarBinding extends ViewDataBinding {
   @NonNull
-  public final TextView allSelect;
+  public final CheckBox allSelect;
 
   @NonNull
   public final TextView priceAll;
@@ -39,7 +40,7 @@ public abstract class ActivityShoppingCarBinding extends ViewDataBinding {
   protected ShoppingCarViewModel mViewModel;
 
   protected ActivityShoppingCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView allSelect, TextView priceAll, RxRefreshView shoppingRlv, TextView submit,
+      CheckBox allSelect, TextView priceAll, RxRefreshView shoppingRlv, TextView submit,
       CommonToolbarEndBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allSelect = allSelect;

@@ -2,6 +2,7 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding  
     }
     private ActivityShoppingCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
+            , (CheckBox) bindings[2]
             , (TextView) bindings[3]
             , (RxRefreshView) bindings[4]
             , (TextView) bindings[5]

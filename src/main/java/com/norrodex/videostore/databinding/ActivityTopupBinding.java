@@ -3,21 +3,36 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 /**
  * Data binding for activity_topup.
  */
 public abstract class ActivityTopupBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView submit;
 
-  protected ActivityTopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CommonToolbarBackBinding toolbar;
+
+  @NonNull
+  public final RecyclerView topupRyl;
+
+  protected ActivityTopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView submit, CommonToolbarBackBinding toolbar, RecyclerView topupRyl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.submit = submit;
+    this.toolbar = toolbar;
+    this.topupRyl = topupRyl;
   }
 
   @NonNull

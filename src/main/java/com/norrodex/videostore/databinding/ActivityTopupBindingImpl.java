@@ -3,12 +3,15 @@ package com.norrodex.videostore.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 public class ActivityTopupBindingImpl extends ActivityTopupBinding  {
@@ -19,7 +22,10 @@ public class ActivityTopupBindingImpl extends ActivityTopupBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.topupRyl, 2);
+        sViewsWithIds.put(R.id.submit, 3);
     }
     // views
     @NonNull
@@ -30,10 +36,13 @@ public class ActivityTopupBindingImpl extends ActivityTopupBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityTopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityTopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[3]
+            , (bindings[1] != null) ? CommonToolbarBackBinding.bind((View) bindings[1]) : null
+            , (RecyclerView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

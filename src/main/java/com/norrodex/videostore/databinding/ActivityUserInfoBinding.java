@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   public final RelativeLayout heardRl;
 
   @NonNull
-  public final TextView nickName;
+  public final EditText nickName;
 
   @NonNull
   public final TextView phoneNum;
@@ -38,7 +39,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   public final CommonToolbarBackBinding toolbar;
 
   protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView heard, RelativeLayout heardRl, TextView nickName, TextView phoneNum,
+      ImageView heard, RelativeLayout heardRl, EditText nickName, TextView phoneNum,
       TextView submit, CommonToolbarBackBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heard = heard;

@@ -2,6 +2,7 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -46,7 +47,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (RelativeLayout) bindings[3]
-            , (TextView) bindings[4]
+            , (EditText) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (bindings[1] != null) ? CommonToolbarBackBinding.bind((View) bindings[1]) : null

@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,11 +31,11 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
   public final TextView submit;
 
   @NonNull
-  public final TextView withdrawalAmount;
+  public final EditText withdrawalAmount;
 
   protected ActivityWithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView allWithdrawal, ImageView backImage, TextView priceAll, TextView submit,
-      TextView withdrawalAmount) {
+      EditText withdrawalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allWithdrawal = allWithdrawal;
     this.backImage = backImage;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,15 +21,10 @@ public final class ItemGoodsSortRlvItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView rlvArray;
-
-  @NonNull
   public final TextView tvSkuItem;
 
-  private ItemGoodsSortRlvItemBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView rlvArray, @NonNull TextView tvSkuItem) {
+  private ItemGoodsSortRlvItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSkuItem) {
     this.rootView = rootView;
-    this.rlvArray = rlvArray;
     this.tvSkuItem = tvSkuItem;
   }
 
@@ -59,19 +53,13 @@ public final class ItemGoodsSortRlvItemBinding implements ViewBinding {
   public static ItemGoodsSortRlvItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.rlvArray;
-      RecyclerView rlvArray = ViewBindings.findChildViewById(rootView, id);
-      if (rlvArray == null) {
-        break missingId;
-      }
-
       id = R.id.tvSkuItem;
       TextView tvSkuItem = ViewBindings.findChildViewById(rootView, id);
       if (tvSkuItem == null) {
         break missingId;
       }
 
-      return new ItemGoodsSortRlvItemBinding((LinearLayout) rootView, rlvArray, tvSkuItem);
+      return new ItemGoodsSortRlvItemBinding((LinearLayout) rootView, tvSkuItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norrodex.common.adapter.CommonAdapters;
 import com.norrodex.videostore.BR;
 import com.norrodex.videostore.R;
 import com.norrodex.videostore.vo.GoodsData;
@@ -26,13 +28,8 @@ public class LayoutConfirmGoodItemBindingImpl extends LayoutConfirmGoodItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.add, 1);
-        sViewsWithIds.put(R.id.countEt, 2);
-        sViewsWithIds.put(R.id.countRl, 3);
-        sViewsWithIds.put(R.id.image, 4);
-        sViewsWithIds.put(R.id.name, 5);
-        sViewsWithIds.put(R.id.param, 6);
-        sViewsWithIds.put(R.id.price, 7);
+        sViewsWithIds.put(R.id.add, 6);
+        sViewsWithIds.put(R.id.countRl, 7);
         sViewsWithIds.put(R.id.reduce, 8);
     }
     // views
@@ -48,17 +45,22 @@ public class LayoutConfirmGoodItemBindingImpl extends LayoutConfirmGoodItemBindi
     }
     private LayoutConfirmGoodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (EditText) bindings[2]
-            , (RelativeLayout) bindings[3]
-            , (ImageView) bindings[4]
-            , (TextView) bindings[5]
             , (TextView) bindings[6]
-            , (TextView) bindings[7]
+            , (EditText) bindings[5]
+            , (RelativeLayout) bindings[7]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             , (TextView) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.image.setTag(null);
+        this.name.setTag(null);
+        this.param.setTag(null);
+        this.price.setTag(null);
+        this.countEt.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +98,11 @@ public class LayoutConfirmGoodItemBindingImpl extends LayoutConfirmGoodItemBindi
     @Override
     public void setItem(@Nullable GoodsData.ConfirmArray Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +112,47 @@ public class LayoutConfirmGoodItemBindingImpl extends LayoutConfirmGoodItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodsData.ConfirmArray item = mItem;
+        String itemSkuImage = null;
+        String itemTitle = null;
+        String itemSkuKeyValue = null;
+        String itemSkuPrice = null;
+        int itemGoodsNum = 0;
+        String javaLangStringPrice1 = null;
+        String javaLangStringCountEt2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.sku_image
+                    itemSkuImage = item.getSku_image();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.skuKeyValue
+                    itemSkuKeyValue = item.getSkuKeyValue();
+                    // read item.sku_price
+                    itemSkuPrice = item.getSku_price();
+                    // read item.goods_num
+                    itemGoodsNum = item.getGoods_num();
+                }
+                // read "￥" + item.sku_price
+                javaLangStringPrice1 = "￥" + (itemSkuPrice);
+                // read "" + item.goods_num
+                javaLangStringCountEt2 = "" + (itemGoodsNum);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            CommonAdapters.loadImage(this.image, itemSkuImage);
+            TextViewBindingAdapter.setText(this.name, itemTitle);
+            TextViewBindingAdapter.setText(this.param, itemSkuKeyValue);
+            TextViewBindingAdapter.setText(this.price, javaLangStringPrice1);
+            TextViewBindingAdapter.setText(this.countEt, javaLangStringCountEt2);
         }
     }
     // dirty flag

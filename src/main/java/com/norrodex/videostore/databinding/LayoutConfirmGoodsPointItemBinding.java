@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public abstract class LayoutConfirmGoodsPointItemBinding extends ViewDataBinding
   public final TextView add;
 
   @NonNull
-  public final TextView countEt;
+  public final EditText countEt;
 
   @NonNull
   public final ImageView image;
@@ -39,7 +40,7 @@ public abstract class LayoutConfirmGoodsPointItemBinding extends ViewDataBinding
   public final TextView reduce;
 
   protected LayoutConfirmGoodsPointItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView add, TextView countEt, ImageView image, TextView name,
+      int _localFieldCount, TextView add, EditText countEt, ImageView image, TextView name,
       TextView param, TextView price, TextView reduce) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;

@@ -2,6 +2,7 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class LayoutConfirmGoodsPointItemBindingImpl extends LayoutConfirmGoodsPo
     private LayoutConfirmGoodsPointItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
+            , (EditText) bindings[2]
             , (ImageView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[5]

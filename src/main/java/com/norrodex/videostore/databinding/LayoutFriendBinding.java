@@ -21,13 +21,17 @@ public abstract class LayoutFriendBinding extends ViewDataBinding {
   @NonNull
   public final TextView time;
 
+  @NonNull
+  public final TextView vipNick;
+
   @Bindable
   protected ConstantData.MyFriend mItem;
 
   protected LayoutFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView time) {
+      TextView time, TextView vipNick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.time = time;
+    this.vipNick = vipNick;
   }
 
   public abstract void setItem(@Nullable ConstantData.MyFriend item);

@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,16 @@ import com.norrodex.videostore.vo.ConstantData;
  * Data binding for layout_game_imge.
  */
 public abstract class LayoutGameImgeBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox isSelect;
+
   @Bindable
   protected ConstantData.GameArray mItem;
 
-  protected LayoutGameImgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutGameImgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox isSelect) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.isSelect = isSelect;
   }
 
   public abstract void setItem(@Nullable ConstantData.GameArray item);

@@ -8,8 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norrodex.videostore.BR;
 import com.norrodex.videostore.R;
@@ -23,10 +26,7 @@ public class LayoutGoodBuymsgBindingImpl extends LayoutGoodBuymsgBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.buyTip, 1);
-        sViewsWithIds.put(R.id.directionKey, 2);
-        sViewsWithIds.put(R.id.priceTip, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,13 +40,16 @@ public class LayoutGoodBuymsgBindingImpl extends LayoutGoodBuymsgBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutGoodBuymsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.buyTip.setTag(null);
+        this.directionKey.setTag(null);
+        this.priceTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +57,7 @@ public class LayoutGoodBuymsgBindingImpl extends LayoutGoodBuymsgBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,25 +86,77 @@ public class LayoutGoodBuymsgBindingImpl extends LayoutGoodBuymsgBinding  {
 
     @Override
     public void setItem(@Nullable GoodsData.Instructions Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((GoodsData.Instructions) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(GoodsData.Instructions Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodsData.Instructions item = mItem;
+        String itemTitle = null;
+        String itemContent = null;
+        boolean itemSelect = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.content
+                    itemContent = item.getContent();
+                    // read item.select
+                    itemSelect = item.getSelect();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.buyTip, itemTitle);
+            TextViewBindingAdapter.setText(this.priceTip, itemContent);
+            ImageViewBindingAdapter.setImageDrawable(this.directionKey, AppCompatResources.getDrawable(this.directionKey.getContext(), (itemSelect) ? (R.drawable.global_down) : (R.drawable.ic_next)));
+            this.priceTip.setVisibility((itemSelect) ? (View.VISIBLE) : (View.GONE));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): item.select
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

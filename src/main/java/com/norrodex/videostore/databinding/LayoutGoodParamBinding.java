@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,20 @@ import com.norrodex.videostore.vo.GoodsData;
  * Data binding for layout_good_param.
  */
 public abstract class LayoutGoodParamBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView sAds;
+
+  @NonNull
+  public final TextView sAdsTv;
+
   @Bindable
   protected GoodsData.Params mParam;
 
-  protected LayoutGoodParamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutGoodParamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView sAds, TextView sAdsTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sAds = sAds;
+    this.sAdsTv = sAdsTv;
   }
 
   public abstract void setParam(@Nullable GoodsData.Params param);

@@ -3,11 +3,13 @@ package com.norrodex.videostore.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norrodex.videostore.BR;
 import com.norrodex.videostore.R;
@@ -32,13 +34,17 @@ public class LayoutGoodParamBindingImpl extends LayoutGoodParamBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutGoodParamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutGoodParamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sAdsTv.setTag(null);
+        this.sAds.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +82,11 @@ public class LayoutGoodParamBindingImpl extends LayoutGoodParamBinding  {
     @Override
     public void setParam(@Nullable GoodsData.Params Param) {
         this.mParam = Param;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.param);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +96,29 @@ public class LayoutGoodParamBindingImpl extends LayoutGoodParamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodsData.Params param = mParam;
+        String paramTitle = null;
+        String paramContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (param != null) {
+                    // read param.title
+                    paramTitle = param.getTitle();
+                    // read param.content
+                    paramContent = param.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.sAdsTv, paramTitle);
+            TextViewBindingAdapter.setText(this.sAds, paramContent);
         }
     }
     // dirty flag

@@ -3,13 +3,14 @@ package com.norrodex.videostore.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrodex.common.adapter.CommonAdapters;
 import com.norrodex.videostore.BR;
 import com.norrodex.videostore.R;
 import com.norrodex.videostore.vo.ConstantData;
@@ -22,12 +23,11 @@ public class LayoutImageBindingImpl extends LayoutImageBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final RelativeLayout mboundView0;
     // variables
     // values
     // listeners
@@ -40,8 +40,9 @@ public class LayoutImageBindingImpl extends LayoutImageBinding  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,6 +80,11 @@ public class LayoutImageBindingImpl extends LayoutImageBinding  {
     @Override
     public void setItem(@Nullable ConstantData.Image Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +94,25 @@ public class LayoutImageBindingImpl extends LayoutImageBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ConstantData.Image item = mItem;
+        String itemImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.image
+                    itemImage = item.getImage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            CommonAdapters.loadImage(this.image, itemImage);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,13 +22,17 @@ public abstract class LayoutPayGoodItem2Binding extends ViewDataBinding {
   @NonNull
   public final TextView applyAfterSales;
 
+  @NonNull
+  public final RelativeLayout goodRl;
+
   @Bindable
   protected GoodsData.SelectOrder mItem;
 
   protected LayoutPayGoodItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView applyAfterSales) {
+      TextView applyAfterSales, RelativeLayout goodRl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyAfterSales = applyAfterSales;
+    this.goodRl = goodRl;
   }
 
   public abstract void setItem(@Nullable GoodsData.SelectOrder item);

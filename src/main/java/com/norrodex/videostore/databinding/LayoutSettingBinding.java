@@ -3,21 +3,40 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 /**
  * Data binding for layout_setting.
  */
 public abstract class LayoutSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox activityPush;
 
-  protected LayoutSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox dressRemind;
+
+  @NonNull
+  public final TextView logout;
+
+  @NonNull
+  public final CommonToolbarBackBinding toolbar;
+
+  protected LayoutSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox activityPush, CheckBox dressRemind, TextView logout, CommonToolbarBackBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityPush = activityPush;
+    this.dressRemind = dressRemind;
+    this.logout = logout;
+    this.toolbar = toolbar;
   }
 
   @NonNull

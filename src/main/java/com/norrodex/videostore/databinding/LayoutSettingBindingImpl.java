@@ -2,13 +2,16 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.norrodex.videostore.R;
 
 public class LayoutSettingBindingImpl extends LayoutSettingBinding  {
@@ -19,7 +22,11 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.dressRemind, 2);
+        sViewsWithIds.put(R.id.activityPush, 3);
+        sViewsWithIds.put(R.id.logout, 4);
     }
     // views
     @NonNull
@@ -30,10 +37,14 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (CheckBox) bindings[3]
+            , (CheckBox) bindings[2]
+            , (TextView) bindings[4]
+            , (bindings[1] != null) ? CommonToolbarBackBinding.bind((View) bindings[1]) : null
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,13 +2,17 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norrodex.common.adapter.CommonAdapters;
 import com.norrodex.videostore.BR;
 import com.norrodex.videostore.R;
 import com.norrodex.videostore.vo.ConstantData;
@@ -26,19 +30,31 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutVideoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutVideoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +92,11 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
     @Override
     public void setItem(@Nullable ConstantData.Goods Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +106,36 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ConstantData.Goods item = mItem;
+        String itemImage = null;
+        String itemTitle = null;
+        String itemPrice = null;
+        String javaLangStringMboundView31 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.image
+                    itemImage = item.getImage();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                }
+                // read "￥" + item.price
+                javaLangStringMboundView31 = "￥" + (itemPrice);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            CommonAdapters.loadImage(this.mboundView1, itemImage);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, javaLangStringMboundView31);
         }
     }
     // dirty flag

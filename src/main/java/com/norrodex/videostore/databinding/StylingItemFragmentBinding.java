@@ -9,15 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.videostore.R;
 
 /**
  * Data binding for styling_item_fragment.
  */
 public abstract class StylingItemFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RxRefreshView rxRyl;
 
-  protected StylingItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected StylingItemFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RxRefreshView rxRyl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rxRyl = rxRyl;
   }
 
   @NonNull

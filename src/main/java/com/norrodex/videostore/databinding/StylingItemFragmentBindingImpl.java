@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.videostore.R;
 
 public class StylingItemFragmentBindingImpl extends StylingItemFragmentBinding  {
@@ -19,7 +20,8 @@ public class StylingItemFragmentBindingImpl extends StylingItemFragmentBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rxRyl, 1);
     }
     // views
     @NonNull
@@ -30,10 +32,11 @@ public class StylingItemFragmentBindingImpl extends StylingItemFragmentBinding  
     // Inverse Binding Event Handlers
 
     public StylingItemFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private StylingItemFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (RxRefreshView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

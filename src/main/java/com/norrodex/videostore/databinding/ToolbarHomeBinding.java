@@ -3,7 +3,7 @@ package com.norrodex.videostore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,10 +27,10 @@ public abstract class ToolbarHomeBinding extends ViewDataBinding {
   public final TextView shoppingNum;
 
   @NonNull
-  public final RelativeLayout shoppingNumRl;
+  public final ImageView shoppingNumRl;
 
   protected ToolbarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View background, TextView search, TextView shoppingNum, RelativeLayout shoppingNumRl) {
+      View background, TextView search, TextView shoppingNum, ImageView shoppingNumRl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.background = background;
     this.search = search;

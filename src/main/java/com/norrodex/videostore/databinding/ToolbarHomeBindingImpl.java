@@ -2,6 +2,7 @@ package com.norrodex.videostore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding  {
             , (View) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[4]
-            , (RelativeLayout) bindings[3]
+            , (ImageView) bindings[3]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -364,8 +364,9 @@ public class MyDialog {
             dataList = myViewModel.getShape_listWaistlineData();
         if (code1 == 7)//臀围
             dataList = myViewModel.getShape_listHiplineData();
-        // code2 must be a valid index into the chosen list. Seeding str here means confirming
-        // without scrolling returns the preselected entry.
+        // code2 -1 (the stored value is not in the list) starts at the first entry. Seeding str
+        // here means confirming without scrolling returns the preselected entry.
+        code2 = Math.max(code2, 0);
         str = dataList.get(code2);
         wheelView.setDataWithSelectedItemIndex(dataList, code2);
         wheelView.setWheelViewSelectedListener(new IWheelViewSelectedListener() {

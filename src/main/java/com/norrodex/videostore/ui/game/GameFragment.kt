@@ -81,6 +81,7 @@ class GameFragment : BaseBVM2Fragment<GameFragmentBinding, GameViewModel>() {
     override fun initialize(savedInstanceState: Bundle?) {
         // Share panel selection: 11 save image, 21/22 WeChat link/image, 31/32 QQ link/image, 41 Weibo image
         LiveEventBus.get("shear_news_type", Int::class.java).observe(this) {
+            if (!::mView.isInitialized) return@observe
             val bitmap = DonwloadSaveImg.createBitmapByView(requireContext(), mView)
             if (it == 11) {
                 DonwloadSaveImg.downloadBitmap(requireContext(), bitmap)

@@ -241,7 +241,7 @@ class SortItemFragment(val category_id: Int, var category_name:String="") :
     override fun onPause() {
         super.onPause()
         // Leaving the page reports the category with start and end times on every pause.
-        AdvClickSpotModel().advNewStatisticsClickSpot("158","2",category_id.toString(),category_name.toString(), startTime = getNewStartTime().toString(), endTime = getEndTime())
+        AdvClickSpotModel().advNewStatisticsClickSpot("158","2",category_id.toString(),category_name.toString(), start_time = newStartTime.toString(), end_time = getEndTime())
     }
     //资源位统计
     fun advStatisticsClickSpot() {

@@ -89,6 +89,7 @@ class SortVp2Fragment : BaseBVM2Fragment<FragmentSortVp2Binding, SortViewModel>(
 
         LiveEventBus.get("shear_type", Int::class.java)
             .observe(this) { integer ->
+                if (!::mView.isInitialized) return@observe
                 val bitmap: Bitmap = DonwloadSaveImg.createBitmapByView(requireContext(), mView)
 
                 // With no shareData the event does nothing. shareData is set only when the toolbar
@@ -179,7 +180,7 @@ class SortVp2Fragment : BaseBVM2Fragment<FragmentSortVp2Binding, SortViewModel>(
     var shareImage: String = ""
 
     private fun initVp2() {
-        ViewPagerUtil.desensitization(binding.vp2)
+        with(ViewPagerUtil) { binding.vp2.desensitization() }
         viewModel.getVp2Category()
         // Each emission rebuilds both lists from the same loop, so the tab title at index i always
         // belongs to the page at index i.
@@ -279,7 +280,7 @@ class SortVp2Fragment : BaseBVM2Fragment<FragmentSortVp2Binding, SortViewModel>(
     override fun onPause() {
         super.onPause()
         // 页面浏览时长
-        AdvClickSpotModel().advNewStatisticsClickSpot("153", "2", startTime = getNewStartTime().toString(), endTime = getEndTime())
+        AdvClickSpotModel().advNewStatisticsClickSpot("153", "2", start_time = newStartTime.toString(), end_time = getEndTime())
     }
 
     fun advStatisticsClickSpot() {

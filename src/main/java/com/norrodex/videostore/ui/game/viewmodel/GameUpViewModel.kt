@@ -62,7 +62,7 @@ class GameUpViewModel : BaseAppViewModel() {
                 .doSuccess {
                     // The FINISH event goes out before navigating, so listeners close their pages
                     // before the game page opens and this one finishes.
-                    LiveEventBus.get("FINISH").post(2)
+                    LiveEventBus.get<Any>("FINISH").post(2)
                     RouteUtil.forwardGameActivity(gameId)
                     finishPage(1)
 

@@ -48,6 +48,8 @@ class ReceiveWearActivity : BaseAppBVMActivity<ActivityReceiveWearBinding, Recei
         // Runs only after the data listener and the images observer are attached, so the first
         // loadData call and its onSuccess delivery both have a receiver.
         binding.videoRlv.initData()
+        // 右上角按钮按用户档案的性别跳转
+        viewModel.getUserInfo()
         binding.right.setOnClickListener {
             // Users whose sex is already known go straight to the style form; others pick it first
             if (viewModel.mUserInfo.value!!.userdata_sex == 1||viewModel.mUserInfo.value!!.userdata_sex == 0){

@@ -73,10 +73,6 @@ class ReceiveWearViewModel : BaseViewModel(){
     private fun job(id: String, name: String, vararg children: Map<String, Any>): Map<String, Any> =
         mapOf("id" to id, "name" to name, "children" to children.toList())
 
-    init {
-        getUserInfo()
-    }
-
     //用户信息（性别、完成度）
     fun getUserInfo() {
         launchOnUI {

@@ -34,6 +34,7 @@ class StyleListActivity :
         // Sizing and click listeners are set once, before the observer is registered. Data
         // arriving later only changes text, visibility and images, never geometry.
         updataUIWithAllViewToUIWidth()
+        viewModel.getUserStyleDataUserInfo()
         // observeNonNull only calls back with a non-null value, and each call re-renders the whole
         // screen from the current value.
         viewModel.mUserStyleDataUserInfo.observeNonNull(this) {

@@ -24,7 +24,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = "个人信息"
         binding.toolbar.backImage.setOnClickListener { didBackImageSetOnClickListener() }
-        binding.heardRl.setOnClickListener { }
+        binding.heardRl.setOnClickListener { didHeardRlSetOnClickListener() }
         binding.submit.setOnClickListener {
             didSubmitSetOnClickListener()
             AdvClickSpotModel().advNewStatisticsClickSpot("149", "1", "", "", "")
