@@ -288,7 +288,8 @@ final class Content {
                 break;
             }
             case "modify_list": {
-                for (String k : l.getAsJsonObject().keySet()) if (!q.getAsJsonObject("modify_list").has(k)) throw new Fail(1, "选项不存在");
+                // "a": the app always sends it first, so that the list is never empty
+                for (String k : l.getAsJsonObject().keySet()) if (!k.equals("a") && !q.getAsJsonObject("modify_list").has(k)) throw new Fail(1, "选项不存在");
                 break;
             }
             case "user_info": {

@@ -678,20 +678,22 @@ class MyUserInfos {
 
 
         /**
-         * Reads the values in the order writeToParcel writes them, ending with requestType as an
-         * Int.
+         * Reads the values in the order writeToParcel writes them: requestType as an Int, then style
+         * and figure.
          */
         constructor(parcel: Parcel) : this() {
             token = parcel.readString().toString()
             // This assignment goes through the setter and fires notifyPropertyChanged. The object
             // is still being built, so no callback is registered yet and the call reaches no view.
-            sex = parcel.readString().toString()
-            age = parcel.readString().toString()
-            height = parcel.readString().toString()
-            weight = parcel.readString().toString()
-            figure_id = parcel.readString().toString()
+            sex = parcel.readString()
+            age = parcel.readString()
+            height = parcel.readString()
+            weight = parcel.readString()
+            figure_id = parcel.readString()
             style_ids = parcel.readString().toString()
             requestType = parcel.readInt()
+            style = parcel.readString().toString()
+            figure = parcel.readString()
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -703,6 +705,8 @@ class MyUserInfos {
             parcel.writeString(figure_id)
             parcel.writeString(style_ids)
             parcel.writeInt(requestType)
+            parcel.writeString(style)
+            parcel.writeString(figure)
         }
 
         override fun describeContents(): Int {

@@ -26,8 +26,9 @@ object BannerAdapter{
     @JvmStatic
     @BindingAdapter("initBanner")
     fun initBanner(bannerViewPager: BannerViewPager<String, ViewHolder<String>>,
-                       list: MutableList<String>){
-
+                       list: MutableList<String>?){
+        // The binding calls this before the goods arrive, with a null list.
+        if (list == null) return
         bannerViewPager.setHolderCreator { BannerProvider() }
             .setPageStyle(4).create(list)
 

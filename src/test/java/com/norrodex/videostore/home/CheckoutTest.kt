@@ -18,8 +18,7 @@ import com.norrodex.videostore.ui.home.view.OrderDetailActivity
 import com.norrodex.videostore.ui.home.view.PayActivity
 import com.norrodex.videostore.vo.RequestData
 import com.norrodex.videostore.waitUntil
-import com.norrodex.videostore.wxapi.WXPayEntryActivity
-import com.tencent.mm.opensdk.modelpay.PayResp
+import com.norrodex.videostore.alipay.Alipay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +27,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubserver.Store
@@ -43,11 +41,10 @@ class CheckoutTest {
     }
 
     @After
-    fun router() = resetRouter()
+    fun close() = closeAll()
 
-    private fun confirm(cls: Class<out android.app.Activity>, vararg carts: com.norrodex.videostore.vo.GoodsData.Cart) =
-        Robolectric.buildActivity(cls, Intent().putParcelableArrayListExtra("carts", arrayListOf(*carts)).putExtra("type", 0))
-            .setup().get()
+    private fun <A : android.app.Activity> confirm(cls: Class<A>, vararg carts: com.norrodex.videostore.vo.GoodsData.Cart) =
+        launch(cls, Intent().putParcelableArrayListExtra("carts", arrayListOf(*carts)).putExtra("type", 0))
 
     /** A paid classic order placed through the app's own client, for the screens that follow a payment. */
     private fun paidOrder(u: Store.User): String {
@@ -62,7 +59,7 @@ class CheckoutTest {
     fun classicCheckoutTotalsCreatesTheOrderAndHandsWechatItsParameters() {
         val u = login("13900000601")
         addAddress(u)
-        val a = confirm(ConfirmOrderActivity::class.java, cart(104, 10401, 2, "89.00")) as ConfirmOrderActivity
+        val a = confirm(ConfirmOrderActivity::class.java, cart(104, 10401, 2, "89.00"))
         waitUntil { a.binding.address.text.contains("张三") && a.binding.priceAll.text.isNotEmpty() }
         assertEquals("共计：￥186.0", a.binding.priceAll.text.toString())
 
@@ -79,7 +76,7 @@ class CheckoutTest {
     fun pointsExchangeFailsWithoutPointsAndSucceedsWithThem() {
         val u = login("13900000602")
         addAddress(u)
-        val a = confirm(ConfirmOrderActivityA::class.java, cart(201, 20101, 1, "500")) as ConfirmOrderActivityA
+        val a = confirm(ConfirmOrderActivityA::class.java, cart(201, 20101, 1, "500"))
         waitUntil { a.viewModel.addOrder.address_id.isNotEmpty() }
         a.binding.submit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "积分不足" }
@@ -99,7 +96,7 @@ class CheckoutTest {
         val u = login("13900000603")
         addAddress(u)
         u.money = 1000.0
-        val a = confirm(ConfirmOrderActivityB::class.java, cart(101, 10101, 1, "299.00")) as ConfirmOrderActivityB
+        val a = confirm(ConfirmOrderActivityB::class.java, cart(101, 10101, 1, "299.00"))
         waitUntil { a.binding.address.text.contains("张三") && a.viewModel.vip_message.value != null && a.viewModel.scoreAAA.value != null }
         var quotes = 0
         a.viewModel.mixOrderPriceModel.observeForever { quotes++ }
@@ -126,7 +123,7 @@ class CheckoutTest {
         })
         var picked: MyUserInfos.Coupons? = null
         LiveEventBus.get("select_coupons", MyUserInfos.Coupons::class.java).observeForever { picked = it }
-        val a = Robolectric.buildActivity(CouponsActivity::class.java).setup().get()
+        val a = launch(CouponsActivity::class.java)
         waitUntil { a.viewModel.coupons.value != null }
         rows(a.binding.rxRyl).getChildAt(0).performClick()
         idle()
@@ -135,22 +132,22 @@ class CheckoutTest {
     }
 
     @Test
-    fun wechatResultBecomesPayFinishAndTheEntryCloses() {
-        val results = mutableListOf<Int>()
-        LiveEventBus.get("pay_finish", Int::class.java).observeForever { results += it }
-        for ((code, expected) in listOf(0 to 0, -2 to 3)) {
-            val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
-            entry.onResp(PayResp().apply { errCode = code; extData = "order" })
-            idle()
-            assertTrue(entry.isFinishing)
-            assertEquals(expected, results.last())
-        }
+    fun mixedCheckoutHandsAlipayTheServersOrderStringAndRecordsNoPayment() {
+        val u = login("13900000606")
+        addAddress(u)
+        val a = confirm(ConfirmOrderActivityB::class.java, cart(105, 10501, 1, "159.00"))
+        waitUntil { a.binding.address.text.contains("张三") && a.binding.priceAllTextView.text.isNotEmpty() }
+        assertEquals("alipay", a.viewModel.payTypeStr)
+        a.binding.submit.performClick()
+        waitUntil { u.payOrders.isNotEmpty() && Alipay.mContext === a }
+        assertEquals("alipay", u.payOrders[0].get("channel").asString)
+        assertEquals(0, u.orders[0].get("status").asInt)
     }
 
     @Test
     fun payResultShowsThePriceAndOpensTheOrderPreSaleOrdersOrHome() {
-        fun pay(type: String?) = Robolectric.buildActivity(PayActivity::class.java,
-            Intent().putExtra("realPrice", "￥186.0").putExtra("goodId", "55").apply { type?.let { putExtra("type", it) } }).setup().get()
+        fun pay(type: String?) = launch(PayActivity::class.java,
+            Intent().putExtra("realPrice", "￥186.0").putExtra("goodId", "55").apply { type?.let { putExtra("type", it) } })
 
         val a = pay(null)
         assertEquals("￥186.0", a.binding.price.text.toString())
@@ -172,7 +169,7 @@ class CheckoutTest {
     fun orderDetailShowsItemsStatusAndOpensRefundAndLogistics() {
         val u = login("13900000605")
         val id = paidOrder(u)
-        val a = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent().putExtra("goodId", id)).setup().get()
+        val a = launch(OrderDetailActivity::class.java, Intent().putExtra("goodId", id))
         waitUntil { a.binding.goodsLl.childCount == 1 }
         assertTrue(a.binding.payStatus.text.contains("支付完成"))
         val row = a.binding.goodsLl.getChildAt(0)

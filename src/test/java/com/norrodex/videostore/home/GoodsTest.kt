@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Store
@@ -43,10 +42,10 @@ class GoodsTest {
     }
 
     @After
-    fun router() = resetRouter()
+    fun close() = closeAll()
 
     private fun <A : Activity> open(cls: Class<A>, id: Int, type: Int = 0): A =
-        Robolectric.buildActivity(cls, Intent().putExtra("id", id).putExtra("type", type)).setup().get()
+        launch(cls, Intent().putExtra("id", id).putExtra("type", type))
 
     /** The spec picker the XPopup stand-in put over the screen. */
     private fun popup(a: Activity): View = (a.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
@@ -128,7 +127,8 @@ class GoodsTest {
         login("13900000505")
         val a = open(FlashKillingGoodsActivity::class.java, 301)
         waitUntil { a.viewModel.goods.value != null }
-        waitUntil { a.binding.layoutGoodsFlashKilling.layoutCountdown.tvSecond.text.isNotEmpty() }
+        pause()
+        assertTrue(a.binding.layoutGoodsFlashKilling.layoutCountdown.tvSecond.text.isNotEmpty())
 
         a.binding.nowBuy.performClick()
         val groups = rows(popup(a).findViewById(R.id.rlv_sku))
@@ -144,7 +144,7 @@ class GoodsTest {
             addProperty("id", sku + 1); addProperty("user_id", u.id()); addProperty("goods_id", goods)
             addProperty("sku_price_id", sku); addProperty("goods_num", 1)
         })
-        val a = Robolectric.buildActivity(ShoppingCarActivity::class.java).setup().get()
+        val a = launch(ShoppingCarActivity::class.java)
         waitUntil { a.viewModel.carts.value?.size == 2 }
 
         a.binding.allSelect.performClick()

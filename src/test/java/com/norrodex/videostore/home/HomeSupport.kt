@@ -1,5 +1,6 @@
 package com.norrodex.videostore.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +13,9 @@ import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.application.Api
 import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.GoodsData
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubserver.Store
 
@@ -54,11 +57,22 @@ fun pause() {
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+private val opened = mutableListOf<ActivityController<*>>()
+
+/** Starts a screen the way the system does (create, start, resume) and keeps it to be closed after the test. */
+fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
+    Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+
 /**
- * ARouter keeps the first test's Application as its context (static state outlives Robolectric's per-test app), so its
- * screens would be started on an old app; dropping its init after each test makes the next app's start init it again.
+ * After each test: the screens it opened are destroyed (LiveEventBus would otherwise keep them observing the next tests'
+ * events), and ARouter's init is dropped, since ARouter keeps the first test's Application as its context (static state
+ * outlives Robolectric's per-test app) and would start screens on an old app.
  */
-fun resetRouter() = ARouter.getInstance().destroy()
+fun closeAll() {
+    opened.forEach { runCatching { it.pause().stop().destroy() } }
+    opened.clear()
+    ARouter.getInstance().destroy()
+}
 
 /** The next screen the app opens; ARouter starts it from its interceptor thread, so this waits for it. */
 fun started(): Intent {

@@ -32,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 
@@ -47,10 +46,10 @@ class HomeTabTest {
     }
 
     @After
-    fun router() = resetRouter()
+    fun close() = closeAll()
 
     private fun home(): HomeFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         val home = main.fragments[0] as HomeFragment
         waitUntil { home.viewModel.mUserInfo.value != null && home.viewModel.centrePage.value != null }
         return home
@@ -101,20 +100,20 @@ class HomeTabTest {
         assertEquals(GoodsMixtureActivity::class.java.name, mixture.component!!.className)
         assertEquals(101, mixture.getIntExtra("id", 0))
         assertEquals(1, mixture.getIntExtra("type", 0))
-        val a = Robolectric.buildActivity(GoodsMixtureActivity::class.java, mixture).setup().get()
+        val a = launch(GoodsMixtureActivity::class.java, mixture)
         assertEquals(1, a.type)
 
         home.pushToVc(1, "")
         val list = started()
         assertEquals(InformationListActivity::class.java.name, list.component!!.className)
-        val outfits = Robolectric.buildActivity(InformationListActivity::class.java, list).setup().get()
+        val outfits = launch(InformationListActivity::class.java, list)
         waitUntil { outfits.viewModel.hotStyleListData?.size == 3 }
     }
 
     @Test
     fun videoBannerPlaysFullScreenWithItsTitleAndBackLeaves() {
         login("13900000403")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java)
         val video = ConstantData.Image().apply { id = 9; name = "秀场视频"; file = "http://127.0.0.1/video/9.mp4"; cover_file = "c"; file_type = "video" }
         val item = LayoutInflater.from(main).inflate(R.layout.home_item_banner_item_view, null)
         NetBannerProvider(main).onBind(item, video, 0, 1)
@@ -124,7 +123,7 @@ class HomeTabTest {
 
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video.file),
             org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0))
-        val player = Robolectric.buildActivity(VideoFullScreenActivity::class.java, intent).setup().get()
+        val player = launch(VideoFullScreenActivity::class.java, intent)
         assertEquals("秀场视频", player.mController!!.findViewById<TextView>(R.id.title).text.toString())
         player.onBackPressed()
         assertTrue(player.isFinishing)
@@ -158,7 +157,7 @@ class HomeTabTest {
         val intent = started()
         assertEquals(InformationListActivity::class.java.name, intent.component!!.className)
 
-        val a = Robolectric.buildActivity(InformationListActivity::class.java, intent).setup().get()
+        val a = launch(InformationListActivity::class.java, intent)
         waitUntil { a.viewModel.hotStyleListData != null }
         val first = a.viewModel.hotStyleListData!![0].id
         val row = rows(a.binding.ryView).getChildAt(0)
@@ -177,7 +176,7 @@ class HomeTabTest {
     @Test
     fun outfitDetailShowsTheOneOutfitOfItsId() {
         login("13900000406")
-        val a = Robolectric.buildActivity(HotStyleDetailsActivity::class.java, Intent().putExtra("style_id", "2")).setup().get()
+        val a = launch(HotStyleDetailsActivity::class.java, Intent().putExtra("style_id", "2"))
         waitUntil { a.viewModel.hotStyleDetails.value != null }
         assertEquals(2, a.viewModel.hotStyleDetails.value!!.id)
         assertEquals(1, a.binding.ryView.adapter!!.itemCount)
@@ -186,13 +185,13 @@ class HomeTabTest {
     @Test
     fun receivedOutfitVideosOpenTheirDetailWhereCollectReloadsAndGoodsOpen() {
         val u = login("13900000407")
-        val list = Robolectric.buildActivity(ReceiveWearActivity::class.java, Intent().putExtra("sex", 2)).setup().get()
+        val list = launch(ReceiveWearActivity::class.java, Intent().putExtra("sex", 2))
         waitUntil { list.viewModel.images.value != null && list.viewModel.mUserInfo.value != null }
         rows(list.binding.videoRlv).getChildAt(0).performClick()
         val intent = started()
         assertEquals(VideoDetailActivity::class.java.name, intent.component!!.className)
 
-        val a = Robolectric.buildActivity(VideoDetailActivity::class.java, intent).setup().get()
+        val a = launch(VideoDetailActivity::class.java, intent)
         waitUntil { a.viewModel.information.value != null }
         assertEquals("18", a.viewModel.information.value!!.collection)
         a.binding.collection.performClick()

@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -34,7 +33,7 @@ class RulesTest {
     }
 
     @After
-    fun router() = resetRouter()
+    fun close() = closeAll()
 
     private fun coupon(id: Int, type: String, enough: String, amount: String) = MyUserInfos.Coupons().also {
         it.id = id; it.type = type; it.enough = enough; it.amount = amount
@@ -43,8 +42,8 @@ class RulesTest {
     @Test
     fun classicTotalsFollowDiscountAndFullReductionCouponsAndNeedAnAddress() {
         login("13900000701")
-        val a = Robolectric.buildActivity(ConfirmOrderActivity::class.java,
-            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 2, "299.00")))).setup().get()
+        val a = launch(ConfirmOrderActivity::class.java,
+            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 2, "299.00"))))
         waitUntil { a.binding.priceAll.text.isNotEmpty() }
         assertEquals("共计：￥598.0", a.binding.priceAll.text.toString())
 
@@ -70,8 +69,8 @@ class RulesTest {
         val member = login("13900000702")
         addAddress(member)
         member.vipUntil = System.currentTimeMillis() + 86_400_000; member.vipSign = 1; member.score = 1000
-        val a = Robolectric.buildActivity(ConfirmOrderActivityB::class.java,
-            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00")))).setup().get()
+        val a = launch(ConfirmOrderActivityB::class.java,
+            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00"))))
         waitUntil { a.binding.scoreTitle.text == "您可消费的积分" && a.discountDetailsList.any { it.title == "积分抵扣" } }
         assertEquals(listOf("商品总额", "会员优惠", "积分抵扣"), a.discountDetailsList.map { it.title })
         a.binding.scoreRl.performClick()
@@ -80,8 +79,8 @@ class RulesTest {
 
         val other = login("13900000703")
         addAddress(other)
-        val b = Robolectric.buildActivity(ConfirmOrderActivityB::class.java,
-            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00")))).setup().get()
+        val b = launch(ConfirmOrderActivityB::class.java,
+            Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00"))))
         waitUntil { b.binding.scoreTitle.text == "您待激活的积分" && b.discountDetailsList.any { it.title.startsWith("开通") } }
         assertEquals(View.VISIBLE, b.binding.layoutConfirmOrderVip.cons.visibility)
     }
@@ -93,7 +92,7 @@ class RulesTest {
             addProperty("id", sku + 1); addProperty("user_id", u.id()); addProperty("goods_id", sku / 100)
             addProperty("sku_price_id", sku); addProperty("goods_num", num)
         })
-        val a = Robolectric.buildActivity(ShoppingCarActivity::class.java).setup().get()
+        val a = launch(ShoppingCarActivity::class.java)
         waitUntil { a.viewModel.carts.value?.size == 2 }
         a.binding.submit.performClick()
         idle()

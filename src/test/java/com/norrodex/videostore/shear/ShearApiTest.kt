@@ -2,10 +2,12 @@ package com.norrodex.videostore.shear
 
 import android.app.Activity
 import android.os.Looper
+import com.norrodex.videostore.TestServer
 import com.umeng.socialize.bean.SHARE_MEDIA
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,11 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ShearApiTest {
+
+    @Before
+    fun server() {
+        TestServer.server
+    }
 
     /** A share reaches the share stand-in, which reports that no app took it: the loading dialog shows, then closes. */
     @Test

@@ -20,6 +20,7 @@ import com.norrodex.videostore.util.MyConstant
 import com.norrodex.videostore.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 class SortTest {
 
     @Before
-    fun setUp() {
+    @After
+    fun buyer() {
         TestServer.server
         MyConstant.userState = 0
     }
@@ -91,6 +93,34 @@ class SortTest {
         // a share made on another screen reaches the tab's observer before its own share view exists
         LiveEventBus.get<Any>("shear_type").post(2)
         idle()
+    }
+
+    /** A buyer sees the member price and no sale price; a seller sees the sale price and the bounty, without the heart. */
+    @Test
+    fun buyerAndSellerSeeTheirOwnPrices() {
+        signedIn("13800070003")
+        for (state in listOf(0, 1)) {
+            MyConstant.userState = state
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.binding.bottomNb.selectedItemId = R.id.sort
+            val sort = main.fragments[1] as SortVp2Fragment
+            waitUntil { sort.fragmentList.isNotEmpty() && sort.fragmentList[0].goodsList.isNotEmpty() }
+            val page = sort.fragmentList[0]
+            val goods = page.goodsList[0]
+            val row = ItemSortListGoodsBinding.bind(rows(page.binding.rlv).getChildAt(0))
+            assertEquals("￥" + goods.original_price, row.tvOriginalPrice.text.toString())
+            if (state == 0) {
+                assertEquals("", row.tvGoodsPrice.text.toString())
+                assertEquals("￥" + goods.vip_sell_price, row.layoutSortItemVip.tvVipPrice.text.toString())
+                assertEquals(View.VISIBLE, row.CauseViewLeft.visibility)
+                assertEquals(View.GONE, row.layoutFlashKillingPriceSellerList.cons.visibility)
+            } else {
+                assertEquals("￥" + goods.price, row.tvGoodsPrice.text.toString())
+                assertEquals("￥" + goods.pop_bounty, row.layoutFlashKillingPriceSellerList.tvPriceMoment.text.toString())
+                assertEquals(View.GONE, row.CauseViewLeft.visibility)
+                assertEquals(View.VISIBLE, row.layoutFlashKillingPriceSellerList.cons.visibility)
+            }
+        }
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.norrodex.videostore.R
 import com.norrodex.videostore.TestServer
@@ -79,17 +77,17 @@ class StyleTest {
     @Test
     fun hubShowsTheCompletionAndOpensTheGuideOnlyAtHundred() {
         val u = user("13800080002", 0)
-        val hub = Robolectric.buildActivity(StyleMessageActivity::class.java).setup()
-        val b = hub.get().binding
+        fun hub() = Robolectric.buildActivity(StyleMessageActivity::class.java).setup().get().binding
+        val b = hub()
         waitUntil { b.textMessageL.text.isNotEmpty() }
         assertEquals("0%未完成", b.textMessageL.text.toString())
         b.selview4.performClick()
         started(StyleContentActivity::class.java)
 
         complete(u)
-        hub.pause().resume()
-        waitUntil { b.textMessageL.text.toString() == "100%已完成" }
-        b.selview4.performClick()
+        val done = hub()
+        waitUntil { done.textMessageL.text.toString() == "100%已完成" }
+        done.selview4.performClick()
         started(StyleListActivity::class.java)
     }
 
@@ -144,6 +142,30 @@ class StyleTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.imageView))
         started(StyleListActivity::class.java)
         assertTrue(a.isFinishing)
+    }
+
+    /** The questionnaire's own checks: two prices per group, one figure, and the body page is not saved without its measures. */
+    @Test
+    fun questionnaireLimitsPicksAndWantsTheMeasures() {
+        val u = user("13800080006", 0)
+        val a = Robolectric.buildActivity(StyleContentActivity::class.java).setup().get()
+        val b = a.binding
+        waitUntil { a.viewModel.modify_listData.value != null }
+        assertEquals(View.GONE, b.PriceListViewd.visibility)
+        for (v in listOf(b.PriceListViewa1, b.PriceListViewa2, b.PriceListViewa3)) tap(v)
+        assertEquals("限选两项", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(1, 1, 0, 0), a.viewModel.price_listData.value!![0].sub!!.map { it.pick })
+        tap(b.PriceListViewb1)
+        assertEquals(1, a.viewModel.price_listData.value!![1].sub!![0].pick)
+
+        a.updataUIWithFigureListView(0)
+        a.updataUIWithFigureListView(1)
+        assertEquals("限选一项", ShadowToast.getTextOfLatestToast())
+
+        a.viewModel.selDownView = 4
+        tap(b.ShapeViewRight)
+        assertEquals("请选择身高", ShadowToast.getTextOfLatestToast())
+        assertTrue(!u.styleData.has("shape_list"))
     }
 
     @Test

@@ -1,0 +1,37 @@
+package com.norrodex.videostore.root
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.norrodex.common.api.ApiClient
+import com.norrodex.common.storage.MmkvHelper
+import com.norrodex.videostore.TestServer
+import com.norrodex.videostore.api.FlyInterface
+import com.norrodex.videostore.nextStarted
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+
+/** Signs the server user of [mobile] in and caches its info as the mine tab does; returns the token. */
+fun signIn(mobile: String): String {
+    val token = TestServer.server.tokenFor(mobile)
+    MmkvHelper.get().mmkv.encode("token", token)
+    MmkvHelper.get().mmkv.encode("userInfo", api { getUserInfo() }.data)
+    return token
+}
+
+fun <T> api(call: suspend FlyInterface.() -> T): T = runBlocking { ApiClient.instance.getService(FlyInterface::class.java).call() }
+
+/** The screen the app starts next, opened as the user sees it. */
+fun <A : Activity> open(cls: Class<A>): A {
+    val intent = nextStarted()
+    assertEquals(cls.name, intent.component!!.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The list inside a refresh view, laid out so that its rows exist. */
+fun rows(parent: ViewGroup): RecyclerView = (0 until parent.childCount).map { parent.getChildAt(it) }
+    .filterIsInstance<RecyclerView>().first().apply { measure(exactly(1080), exactly(4000)); layout(0, 0, 1080, 4000) }
+
+private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
