@@ -86,6 +86,13 @@ class HomeTabTest {
         b.ivSuspended.performClick()
         assertEquals(2, b.rlvSuspended.adapter!!.itemCount)
 
+        // the first-use guide lies over the window once; its button opens the tidal-box page and takes it away
+        waitUntil { home.viewModel.blackBoxAct.value != null }
+        val window = home.requireActivity().window.decorView
+        window.findViewById<View>(R.id.ivGuideLook).performClick()
+        assertEquals("com.norrodex.videostore.ui.commen.view.WebViewCommonActivity", com.norrodex.videostore.nextStarted().component!!.className)
+        assertEquals(null, window.findViewById<View>(R.id.ivGuideLook))
+
         u.info.addProperty("nickname", "刷新后")
         drag(b.refreshLayout, 600f)
         waitUntil { home.viewModel.mUserInfo.value!!.nickname == "刷新后" }

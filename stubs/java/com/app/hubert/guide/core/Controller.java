@@ -1,6 +1,14 @@
-// Stand-in for NewbieGuide (com.app.hubert.guide): controls a shown guide (none is shown here).
+// Stand-in for NewbieGuide (com.app.hubert.guide): a shown guide layer, which remove() takes away.
 package com.app.hubert.guide.core;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class Controller {
-    public void remove() {}
+    public View layer;
+
+    public void remove() {
+        if (layer != null && layer.getParent() != null) ((ViewGroup) layer.getParent()).removeView(layer);
+        layer = null;
+    }
 }
