@@ -67,16 +67,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun redDotOnTheThirdTabComesAndGoes() {
+    fun redDotOnTheThirdTabComesWithActivityScoresAndGoesWhenTheTabOpens() {
+        val token = TestServer.server.tokenFor("13800000006")
+        TestServer.server.state().users[token]!!.info.addProperty("activity_score_count", 2)
+        MmkvHelper.get().mmkv.encode("token", token)
         val main = main()
         val item = (main.binding.bottomNb.getChildAt(0) as android.view.ViewGroup).getChildAt(2) as android.view.ViewGroup
-        val before = item.childCount
-        LiveEventBus.get<Int>("jump_fragment_tab_redline").post(1)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(before + 1, item.childCount)
-        LiveEventBus.get<Int>("jump_fragment_tab_redline").post(0)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(before, item.childCount)
+        waitUntil { item.childCount == 3 } // the icon, the label, and the red dot
+        main.binding.bottomNb.selectedItemId = R.id.game
+        waitUntil { item.childCount == 2 }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
@@ -65,21 +64,15 @@ fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
 
 /**
  * After each test: the screens it opened are destroyed (LiveEventBus would otherwise keep them observing the next tests'
- * events), and ARouter's init is dropped, since ARouter keeps the first test's Application as its context (static state
- * outlives Robolectric's per-test app) and would start screens on an old app.
+ * events).
  */
 fun closeAll() {
     opened.forEach { runCatching { it.pause().stop().destroy() } }
     opened.clear()
-    ARouter.getInstance().destroy()
 }
 
-/** The next screen the app opens; ARouter starts it from its interceptor thread, so this waits for it. */
-fun started(): Intent {
-    var next: Intent? = null
-    waitUntil { next = nextStarted(); next != null }
-    return next!!
-}
+/** The next screen the app opens. */
+fun started(): Intent = com.norrodex.videostore.nextStarted()
 
 /** The list inside a view (an RxRefreshView holds one), laid out so its rows exist and can be tapped. */
 fun rows(v: View): RecyclerView {

@@ -4,16 +4,11 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.norrodex.videostore.home.login
-import org.robolectric.RuntimeEnvironment
 import stubserver.Store
 import java.io.File
 
-/** Signs the app in as the server user of [mobile], with ARouter on this test's Application (its init runs once per JVM). */
-fun signedIn(mobile: String): Store.User {
-    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    return login(mobile)
-}
+/** Signs the app in as the server user of [mobile]. */
+fun signedIn(mobile: String): Store.User = login(mobile)
 
 /**
  * Opens the photo picker by [open] (a tap of the screen) and answers it with [photo], as PictureSelector does when a picture is

@@ -24,9 +24,6 @@ object UserTests {
 
     /** Signs a new user in by SMS code, as the login screen does, and keeps the token where the app reads it. */
     fun signIn(): String {
-        // ARouter keeps the Application of the first test (its init runs once per JVM): point it at this test's one
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val mobile = "1390000" + next++
         val token = api {
             sendMsg(mobile)
