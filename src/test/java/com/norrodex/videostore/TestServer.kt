@@ -7,6 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import android.os.Looper
+import com.norrodex.common.api.ApiClient
+import com.norrodex.videostore.api.FlyInterface
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,3 +59,6 @@ fun nextStarted(): Intent {
 
 /** Lets the app's clock run on, e.g. past the one-tap-a-second guard on buttons. */
 fun passTime(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Calls the server replacement through the app's own client, as a screen's request would. */
+fun <T> api(call: suspend FlyInterface.() -> T): T = runBlocking { ApiClient.instance.getService(FlyInterface::class.java).call() }

@@ -1,5 +1,6 @@
 package com.norrodex.videostore.root
 
+import com.norrodex.videostore.api
 import android.os.Parcel
 import com.norrodex.common.bean.MyUserInfos
 import com.norrodex.common.router.RouteUtil

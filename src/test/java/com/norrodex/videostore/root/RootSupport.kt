@@ -1,15 +1,13 @@
 package com.norrodex.videostore.root
 
+import com.norrodex.videostore.api
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.norrodex.common.api.ApiClient
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
-import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.nextStarted
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 
@@ -21,7 +19,6 @@ fun signIn(mobile: String): String {
     return token
 }
 
-fun <T> api(call: suspend FlyInterface.() -> T): T = runBlocking { ApiClient.instance.getService(FlyInterface::class.java).call() }
 
 /** The screen the app starts next, opened as the user sees it. */
 fun <A : Activity> open(cls: Class<A>): A {

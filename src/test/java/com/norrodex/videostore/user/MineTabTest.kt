@@ -22,10 +22,10 @@ import com.norrodex.videostore.ui.user.view.MysteriousActivity
 import com.norrodex.videostore.ui.user.view.SettingActivity
 import com.norrodex.videostore.ui.user.view.UserInfoActivity
 import com.norrodex.videostore.ui.user.view.UserNoticeActivity
-import com.norrodex.videostore.user.UserTests.api
+import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
-import com.norrodex.videostore.user.UserTests.pass
+import com.norrodex.videostore.passTime
 import com.norrodex.videostore.user.UserTests.rows
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
@@ -130,7 +130,7 @@ class MineTabTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
 
         edit.binding.mobile.setText("13800138000")
-        pass(1100) // 提交按钮防连点（1 秒）
+        passTime(1100) // 提交按钮防连点（1 秒）
         edit.binding.submit.performClick()
         waitUntil { edit.isFinishing }
         waitUntil { list.binding.rxRyl.adapter?.array?.size == 1 }

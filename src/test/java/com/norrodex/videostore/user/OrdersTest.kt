@@ -18,11 +18,11 @@ import com.norrodex.videostore.ui.user.view.OrderGoodsPointListActivity
 import com.norrodex.videostore.ui.user.view.PreSaleOrderDetailAllActivity
 import com.norrodex.videostore.ui.user.view.SpecialOfferOrderDetailAllActivity
 import com.norrodex.videostore.user.UserTests.address
-import com.norrodex.videostore.user.UserTests.api
+import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.user.UserTests.paidOrder
-import com.norrodex.videostore.user.UserTests.pass
+import com.norrodex.videostore.passTime
 import com.norrodex.videostore.user.UserTests.rows
 import com.norrodex.videostore.user.UserTests.ship
 import com.norrodex.videostore.user.UserTests.signIn
@@ -62,7 +62,7 @@ class OrdersTest {
             orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().firstOrNull()
                 ?.takeIf { it.binding.orderRyl.adapter?.array?.size == 1 }?.also { all = it } != null
         }
-        pass(100)
+        passTime(100)
         row(rows(all.binding.orderRyl), 0).performClick()
         assertEquals(id, started(OrderDetailAllActivity::class.java).getStringExtra("orderId"))
     }
@@ -106,7 +106,7 @@ class OrdersTest {
 
         // 原因弹窗里选中的一项
         edit.binding.reason.setText(api { getReason() }.data[0].name)
-        pass(1100)
+        passTime(1100)
         edit.binding.submit.performClick()
         waitUntil { edit.isFinishing && type.isFinishing }
         assertEquals(4, order(id)["status"].asInt)
@@ -123,7 +123,7 @@ class OrdersTest {
             orders.supportFragmentManager.fragments.filterIsInstance<PreSaleOrderFragment>().firstOrNull()
                 ?.takeIf { it.binding.orderRyl.adapter?.array?.size == 1 }?.also { all = it } != null
         }
-        pass(100)
+        passTime(100)
         row(rows(all.binding.orderRyl), 0).performClick()
         val detail = opened(PreSaleOrderDetailAllActivity::class.java)
         assertEquals("秋冬羊绒大衣", detail.binding.layoutPreSaleOrderGoods.tvTitle.text.toString())
@@ -143,7 +143,7 @@ class OrdersTest {
             orders.supportFragmentManager.fragments.filterIsInstance<SpecialOfferOrdersFragment>().firstOrNull()
                 ?.takeIf { it.binding.orderRyl.adapter?.array?.size == 1 }?.also { all = it } != null
         }
-        pass(100)
+        passTime(100)
         val line = row(rows(all.binding.orderRyl), 0)
         line.performClick()
         val detail = opened(SpecialOfferOrderDetailAllActivity::class.java)
@@ -164,7 +164,7 @@ class OrdersTest {
         RouteUtil.forwardOrderGoodsPointListActivity()
         val records = opened(OrderGoodsPointListActivity::class.java)
         waitUntil { records.binding.ryView.adapter?.itemCount == 1 }
-        pass(100)
+        passTime(100)
         row(records.binding.ryView, 0).findViewById<TextView>(R.id.cancelViewText).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.addTextView).performClick()
         waitUntil { user(token).score == 1000 }

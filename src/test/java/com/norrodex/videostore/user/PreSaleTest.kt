@@ -13,10 +13,10 @@ import com.norrodex.videostore.ui.user.UserFragment
 import com.norrodex.videostore.ui.user.view.PopularPreSalesActivity
 import com.norrodex.videostore.ui.user.view.PreSaleAffirmOrderActivity
 import com.norrodex.videostore.user.UserTests.address
-import com.norrodex.videostore.user.UserTests.api
+import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
-import com.norrodex.videostore.user.UserTests.pass
+import com.norrodex.videostore.passTime
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
 import com.norrodex.videostore.user.UserTests.user
@@ -54,7 +54,7 @@ class PreSaleTest {
         waitUntil { list.viewModel.loadType.value == 2 }
         assertEquals(2, list.preSaleList.size)
 
-        pass(100)
+        passTime(100)
         row(list.binding.ryView, 0).performClick()
         assertEquals(list.preSaleList[0].id, started(FlashKillingGoodsActivity::class.java).getIntExtra("id", 0))
     }
@@ -100,7 +100,7 @@ class PreSaleTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNb).selectedItemId = R.id.mine
         val mine = main.fragments[3] as UserFragment
         waitUntil { mine.binding.rlvOrderList.adapter?.itemCount == 1 }
-        pass(100)
+        passTime(100)
         row(mine.binding.rlvOrderList, 0).findViewById<TextView>(R.id.tvBuy).performClick()
         val checkout = opened(PreSaleAffirmOrderActivity::class.java)
         assertEquals("302", checkout.viewModel.goods.value!!.goods_id)

@@ -1,18 +1,15 @@
 package com.norrodex.videostore.user
 
+import com.norrodex.videostore.api
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.norrodex.common.api.ApiClient
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
-import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.vo.RequestData
-import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +30,6 @@ object UserTests {
         return token
     }
 
-    /** A call of the app's own API as the signed-in user (to set up what another screen would have done). */
-    fun <T> api(call: suspend FlyInterface.() -> T): T = runBlocking { ApiClient.instance.getService(FlyInterface::class.java).call() }
 
     /** The server's record of the signed-in user. */
     fun user(token: String) = TestServer.server.state().users[token]!!
@@ -95,8 +90,6 @@ object UserTests {
         }
     }
 
-    /** Lets [ms] of the app's clock pass (debounced buttons, countdowns). */
-    fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The screen the app started last (ARouter or an Intent), opened as the user would see it. */
     fun <A : Activity> opened(cls: Class<A>): A = Robolectric.buildActivity(cls, started(cls)).setup().get()

@@ -11,11 +11,11 @@ import com.norrodex.videostore.ui.user.view.TopupActivity
 import com.norrodex.videostore.ui.user.view.VipActivity
 import com.norrodex.videostore.ui.user.view.WalletActivity
 import com.norrodex.videostore.ui.user.view.WithdrawalActivity
-import com.norrodex.videostore.user.UserTests.api
+import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.user.UserTests.popup
-import com.norrodex.videostore.user.UserTests.pass
+import com.norrodex.videostore.passTime
 import com.norrodex.videostore.user.UserTests.receivedReward
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
@@ -108,12 +108,12 @@ class VipWalletTest {
         assertEquals("提现金额不能为0/空", ShadowToast.getTextOfLatestToast())
 
         withdrawal.binding.withdrawalAmount.setText("31")
-        pass(1100)
+        passTime(1100)
         withdrawal.binding.submit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "可提现金额不足" }
 
         withdrawal.binding.allWithdrawal.performClick()
-        pass(1100)
+        passTime(1100)
         withdrawal.binding.submit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "申请成功" }
         assertEquals(1, user(token).moneyLog.count { (it as JsonObject)["kind"]?.asString == "tixian" })
@@ -124,7 +124,7 @@ class VipWalletTest {
         RouteUtil.forwardTopup()
         val topup = opened(TopupActivity::class.java)
         waitUntil { topup.binding.topupRyl.adapter?.itemCount == 3 }
-        pass(100)
+        passTime(100)
         row(topup.binding.topupRyl, 1).performClick()
         topup.binding.submit.performClick()
         waitUntil { user(token).payOrders.any { it["amount"].asString == "100.00" && it["channel"].asString == "wechat" } }
