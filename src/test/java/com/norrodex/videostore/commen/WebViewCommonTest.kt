@@ -4,9 +4,9 @@ import android.content.Intent
 import com.norrodex.common.utils.Constant
 import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.home.idle
-import com.norrodex.videostore.style.signedIn
-import com.norrodex.videostore.home.nextStarted
-import com.norrodex.videostore.home.rows
+import com.norrodex.videostore.home.login
+import com.norrodex.videostore.home.nextStartedIfAny
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.shear.ShearApi
 import com.norrodex.videostore.ui.commen.view.WebViewCommonActivity
 import com.norrodex.videostore.ui.user.view.VipActivity
@@ -29,7 +29,7 @@ class WebViewCommonTest {
     @Test
     fun h5PageLoadsWithTheTokenAndItsBridgePushesSharesAndCallsService() {
         TestServer.server
-        signedIn("13800140001")
+        login("13800140001")
         val html = TestServer.server.baseUrl().removeSuffix("api/") + "h5/activity/1?"
         val page = Robolectric.buildActivity(WebViewCommonActivity::class.java,
             Intent().putExtra("type", 14).putExtra("html", html)).setup().get()
@@ -55,6 +55,6 @@ class WebViewCommonTest {
         // customer service: the Qiyu stand-in opens nothing
         page.jsLinkService()
         idle()
-        assertEquals(null, nextStarted())
+        assertEquals(null, nextStartedIfAny())
     }
 }

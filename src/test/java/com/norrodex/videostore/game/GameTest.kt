@@ -14,8 +14,8 @@ import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.home.idle
 import com.norrodex.videostore.style.pickPhoto
-import com.norrodex.videostore.style.signedIn
-import com.norrodex.videostore.home.rows
+import com.norrodex.videostore.home.login
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.ui.commen.view.WebViewCommonActivity
 import com.norrodex.videostore.ui.game.GameFragment
 import com.norrodex.videostore.ui.game.view.DrawActivity
@@ -56,7 +56,7 @@ class GameTest {
 
     @Test
     fun activitiesTabListsRefreshesAndOpensTheH5Page() {
-        signedIn("13800090001")
+        login("13800090001")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.bottomNb.selectedItemId = R.id.game
         val game = main.fragments[2] as GameFragment
@@ -86,7 +86,7 @@ class GameTest {
 
     @Test
     fun templateIsPickedOnceAndHandedToTheSelfieStep() {
-        signedIn("13800090002")
+        login("13800090002")
         RouteUtil.forwardGameItems(1)
         val items = Robolectric.buildActivity(GameItemsActivity::class.java, started(GameItemsActivity::class.java)).setup().get()
         waitUntil { items.viewModel.games.value != null }
@@ -105,7 +105,7 @@ class GameTest {
 
     @Test
     fun selfieIsUploadedComposedOntoTheTemplateAndEntered() {
-        signedIn("13800090003")
+        login("13800090003")
         val template = runBlocking { api.getGamesImages(1, 1) }.data.game_images[0]
         RouteUtil.forwardGameUp(template)
         val up = Robolectric.buildActivity(GameUpActivity::class.java, started(GameUpActivity::class.java)).setup().get()
@@ -127,7 +127,7 @@ class GameTest {
 
     @Test
     fun entriesShowAndModelAndTipOpenTheDrawAndTheRules() {
-        signedIn("13800090004")
+        login("13800090004")
         val png = ByteArrayOutputStream().apply { write(URL(TestServer.server.baseUrl().removeSuffix("api/") + "img/e.png").readBytes()) }
         val url = runBlocking {
             api.imgUpload(MultipartBody.Part.createFormData("file", "e.png", png.toByteArray().toRequestBody("image/png".toMediaTypeOrNull()))).data

@@ -17,6 +17,8 @@ import com.norrodex.videostore.ui.home.view.CouponsActivity
 import com.norrodex.videostore.ui.home.view.OrderDetailActivity
 import com.norrodex.videostore.ui.home.view.PayActivity
 import com.norrodex.videostore.vo.RequestData
+import com.norrodex.videostore.nextStarted
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.alipay.Alipay
 import kotlinx.coroutines.runBlocking
@@ -88,7 +90,7 @@ class CheckoutTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" }
         assertEquals(100, u.score)
         assertTrue(a.isFinishing)
-        assertEquals("com.norrodex.videostore.ui.user.view.OrderGoodsPointListActivity", started().component!!.className)
+        assertEquals("com.norrodex.videostore.ui.user.view.OrderGoodsPointListActivity", nextStarted().component!!.className)
     }
 
     @Test
@@ -110,7 +112,7 @@ class CheckoutTest {
         a.findViewById<RadioButton>(R.id.balance).performClick()
         a.binding.submit.performClick()
         waitUntil { u.orders.isNotEmpty() && u.orders[0].get("status").asInt == 1 }
-        assertEquals(PayActivity::class.java.name, started().component!!.className)
+        assertEquals(PayActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(u.money < 1000.0)
     }
 
@@ -152,15 +154,15 @@ class CheckoutTest {
         val a = pay(null)
         assertEquals("￥186.0", a.binding.price.text.toString())
         a.binding.lookOrder.performClick()
-        val look = started()
+        val look = nextStarted()
         assertEquals(OrderDetailActivity::class.java.name, look.component!!.className)
         assertEquals("55", look.getStringExtra("goodId"))
 
         pay("preSale").binding.lookOrder.performClick()
-        assertEquals("com.norrodex.videostore.ui.user.view.MyPreSaleOrderActivity", started().component!!.className)
+        assertEquals("com.norrodex.videostore.ui.user.view.MyPreSaleOrderActivity", nextStarted().component!!.className)
 
         pay(null).binding.goMain.performClick()
-        val home = started()
+        val home = nextStarted()
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
@@ -174,12 +176,12 @@ class CheckoutTest {
         assertTrue(a.binding.payStatus.text.contains("支付完成"))
         val row = a.binding.goodsLl.getChildAt(0)
         row.findViewById<android.view.View>(R.id.returnGoods).performClick()
-        val refund = started()
+        val refund = nextStarted()
         assertEquals("com.norrodex.videostore.ui.user.view.AfterSalesEditActivity", refund.component!!.className)
         assertEquals(0, refund.getIntExtra("position", -1))
 
         a.binding.checkLogistics.performClick()
-        val logistics = started()
+        val logistics = nextStarted()
         assertEquals("com.norrodex.videostore.ui.user.view.LogisticsDetailActivity", logistics.component!!.className)
         assertEquals(id, logistics.getStringExtra("orderId"))
     }

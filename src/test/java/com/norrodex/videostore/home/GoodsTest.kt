@@ -18,6 +18,8 @@ import com.norrodex.videostore.ui.home.view.GoodsPointActivity
 import com.norrodex.videostore.ui.home.view.ShoppingCarActivity
 import com.norrodex.videostore.util.MyConstant
 import com.norrodex.videostore.vo.GoodsData
+import com.norrodex.videostore.nextStarted
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.waitUntil
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -69,7 +71,7 @@ class GoodsTest {
 
         a.findViewById<View>(R.id.nowBuy).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.nowBuy).performClick()
-        val confirm = started()
+        val confirm = nextStarted()
         assertEquals(ConfirmOrderActivity::class.java.name, confirm.component!!.className)
         assertEquals(10601, confirm.getParcelableArrayListExtra<GoodsData.Cart>("carts")!![0].sku_price_id)
     }
@@ -92,7 +94,7 @@ class GoodsTest {
         val again = rows(popup(a).findViewById(R.id.rlv_sku))
         for (i in 0 until again.childCount) rows(again.getChildAt(i).findViewById<RecyclerView>(R.id.rlvArray)).getChildAt(0).performClick()
         popup(a).findViewById<View>(R.id.nowBuy).performClick()
-        val confirm = started()
+        val confirm = nextStarted()
         assertEquals(ConfirmOrderActivityB::class.java.name, confirm.component!!.className)
         assertEquals(0, confirm.getIntExtra("type", -1))
     }
@@ -117,7 +119,7 @@ class GoodsTest {
 
         a.binding.bottomAddViewTextView.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.addShopping).performClick()
-        val confirm = started()
+        val confirm = nextStarted()
         assertEquals(ConfirmOrderActivityA::class.java.name, confirm.component!!.className)
         assertEquals(20101, confirm.getParcelableArrayListExtra<GoodsData.Cart>("carts")!![0].sku_price_id)
     }
@@ -134,7 +136,7 @@ class GoodsTest {
         val groups = rows(popup(a).findViewById(R.id.rlv_sku))
         for (i in 0 until groups.childCount) rows(groups.getChildAt(i).findViewById<RecyclerView>(R.id.rlvArray)).getChildAt(0).performClick()
         popup(a).findViewById<View>(R.id.tvBuy).performClick()
-        assertEquals("com.norrodex.videostore.ui.user.view.PreSaleAffirmOrderActivity", started().component!!.className)
+        assertEquals("com.norrodex.videostore.ui.user.view.PreSaleAffirmOrderActivity", nextStarted().component!!.className)
     }
 
     @Test
@@ -155,7 +157,7 @@ class GoodsTest {
         waitUntil { a.binding.priceAll.text == "待支付￥566.0" }
 
         a.binding.submit.performClick()
-        val confirm = started()
+        val confirm = nextStarted()
         assertEquals(ConfirmOrderActivityB::class.java.name, confirm.component!!.className)
         assertEquals(2, confirm.getParcelableArrayListExtra<GoodsData.Cart>("carts")!!.size)
         assertEquals(1, confirm.getIntExtra("type", -1))

@@ -3,14 +3,10 @@ package com.norrodex.videostore.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.application.Api
-import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.GoodsData
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -54,7 +50,8 @@ fun pause() {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
 }
 
-fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+/** The next screen the app has started by now, or null; does not wait. */
+fun nextStartedIfAny(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 private val opened = mutableListOf<ActivityController<*>>()
 
@@ -69,14 +66,4 @@ fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
 fun closeAll() {
     opened.forEach { runCatching { it.pause().stop().destroy() } }
     opened.clear()
-}
-
-/** The next screen the app opens. */
-fun started(): Intent = com.norrodex.videostore.nextStarted()
-
-/** The list inside a view (an RxRefreshView holds one), laid out so its rows exist and can be tapped. */
-fun rows(v: View): RecyclerView {
-    fun find(x: View): RecyclerView? = x as? RecyclerView
-        ?: (x as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    return find(v)!!.apply { measure(0, 0); layout(0, 0, 1080, 5000) }
 }

@@ -24,6 +24,8 @@ import com.norrodex.videostore.ui.home.view.VideoDetailActivity
 import com.norrodex.videostore.ui.home.view.VideoFullScreenActivity
 import com.norrodex.videostore.util.MyConstant
 import com.norrodex.videostore.vo.ConstantData
+import com.norrodex.videostore.nextStarted
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,7 +92,7 @@ class HomeTabTest {
         waitUntil { home.viewModel.blackBoxAct.value != null }
         val window = home.requireActivity().window.decorView
         window.findViewById<View>(R.id.ivGuideLook).performClick()
-        assertEquals("com.norrodex.videostore.ui.commen.view.WebViewCommonActivity", com.norrodex.videostore.nextStarted().component!!.className)
+        assertEquals("com.norrodex.videostore.ui.commen.view.WebViewCommonActivity", nextStarted().component!!.className)
         assertEquals(null, window.findViewById<View>(R.id.ivGuideLook))
 
         u.info.addProperty("nickname", "刷新后")
@@ -103,7 +105,7 @@ class HomeTabTest {
         login("13900000402")
         val home = home()
         rows(home.binding.rlvIcon).getChildAt(0).performClick()
-        val mixture = started()
+        val mixture = nextStarted()
         assertEquals(GoodsMixtureActivity::class.java.name, mixture.component!!.className)
         assertEquals(101, mixture.getIntExtra("id", 0))
         assertEquals(1, mixture.getIntExtra("type", 0))
@@ -111,7 +113,7 @@ class HomeTabTest {
         assertEquals(1, a.type)
 
         home.pushToVc(1, "")
-        val list = started()
+        val list = nextStarted()
         assertEquals(InformationListActivity::class.java.name, list.component!!.className)
         val outfits = launch(InformationListActivity::class.java, list)
         waitUntil { outfits.viewModel.hotStyleListData?.size == 3 }
@@ -125,7 +127,7 @@ class HomeTabTest {
         val item = LayoutInflater.from(main).inflate(R.layout.home_item_banner_item_view, null)
         NetBannerProvider(main).onBind(item, video, 0, 1)
         item.findViewById<View>(R.id.banner_bg).performClick()
-        val intent = started()
+        val intent = nextStarted()
         assertEquals(VideoFullScreenActivity::class.java.name, intent.component!!.className)
 
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(video.file),
@@ -148,7 +150,7 @@ class HomeTabTest {
         waitUntil { feed.page == 3 }
 
         rows(feed.binding.ryView).getChildAt(0).performClick()
-        val mixture = started()
+        val mixture = nextStarted()
         assertEquals(GoodsMixtureActivity::class.java.name, mixture.component!!.className)
         assertEquals(feed.viewModel.hotGoodsListData!![0].id, mixture.getIntExtra("id", 0))
     }
@@ -161,7 +163,7 @@ class HomeTabTest {
         val feed = page<HomeHotStyleListFragment>(home)
         waitUntil { feed.viewModel.hotStyleListData != null }
         rows(feed.binding.ryView).getChildAt(0).performClick()
-        val intent = started()
+        val intent = nextStarted()
         assertEquals(InformationListActivity::class.java.name, intent.component!!.className)
 
         val a = launch(InformationListActivity::class.java, intent)
@@ -195,7 +197,7 @@ class HomeTabTest {
         val list = launch(ReceiveWearActivity::class.java, Intent().putExtra("sex", 2))
         waitUntil { list.viewModel.images.value != null && list.viewModel.mUserInfo.value != null }
         rows(list.binding.videoRlv).getChildAt(0).performClick()
-        val intent = started()
+        val intent = nextStarted()
         assertEquals(VideoDetailActivity::class.java.name, intent.component!!.className)
 
         val a = launch(VideoDetailActivity::class.java, intent)
@@ -207,7 +209,7 @@ class HomeTabTest {
         assertEquals("19", a.viewModel.information.value!!.collection)
 
         rows(a.binding.imageRlv).getChildAt(0).performClick()
-        val goods = started()
+        val goods = nextStarted()
         assertEquals(GoodsMixtureActivity::class.java.name, goods.component!!.className)
         assertNotNull(goods.getIntExtra("id", 0).takeIf { it == 101 })
     }

@@ -98,7 +98,7 @@ class RulesTest {
         idle()
         val decor = a.window.decorView as ViewGroup
         assertTrue(decor.getChildAt(decor.childCount - 1) is ShoppingCartPop)
-        assertNull(nextStarted())
+        assertNull(nextStartedIfAny())
 
         u.cart.first { it.get("sku_price_id").asInt == 10401 }.addProperty("goods_num", 1)
         LiveEventBus.get<Any>("refresh").post(0)
@@ -106,7 +106,7 @@ class RulesTest {
         pause()
         a.binding.submit.performClick()
         idle()
-        assertNull(nextStarted())
+        assertNull(nextStartedIfAny())
 
         a.viewModel.carts.value!!.first { it.sku_price_id == 10101 }.select = true
         LiveEventBus.get<Any>("select_good").post(1)

@@ -12,6 +12,7 @@ import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.WearingActivity
 import com.norrodex.videostore.WeightActivity
 import com.norrodex.videostore.nextStarted
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.passTime
 import com.norrodex.videostore.ui.home.view.ReceiveWearActivity
 import com.norrodex.videostore.ui.user.view.PersonalFigureActivity

@@ -2,9 +2,6 @@ package com.norrodex.videostore.root
 
 import com.norrodex.videostore.api
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.nextStarted
@@ -26,9 +23,3 @@ fun <A : Activity> open(cls: Class<A>): A {
     assertEquals(cls.name, intent.component!!.className)
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
-
-/** The list inside a refresh view, laid out so that its rows exist. */
-fun rows(parent: ViewGroup): RecyclerView = (0 until parent.childCount).map { parent.getChildAt(it) }
-    .filterIsInstance<RecyclerView>().first().apply { measure(exactly(1080), exactly(4000)); layout(0, 0, 1080, 4000) }
-
-private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)

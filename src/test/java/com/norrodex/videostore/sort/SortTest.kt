@@ -10,8 +10,8 @@ import com.norrodex.videostore.R
 import com.norrodex.videostore.TestServer
 import com.norrodex.videostore.databinding.ItemSortListGoodsBinding
 import com.norrodex.videostore.home.idle
-import com.norrodex.videostore.style.signedIn
-import com.norrodex.videostore.home.rows
+import com.norrodex.videostore.home.login
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.ui.home.view.GoodsMixtureActivity
 import com.norrodex.videostore.ui.sort.SortVp2Fragment
 import com.norrodex.videostore.ui.sort.view.GoodsSearchActivity
@@ -46,7 +46,7 @@ class SortTest {
 
     @Test
     fun categoryTabSortsByPriceLoadsMoreCollectsAndOpensTheGoods() {
-        val user = signedIn("13800070001")
+        val user = login("13800070001")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.bottomNb.selectedItemId = R.id.sort
         val sort = main.fragments[1] as SortVp2Fragment
@@ -98,7 +98,7 @@ class SortTest {
     /** A buyer sees the member price and no sale price; a seller sees the sale price and the bounty, without the heart. */
     @Test
     fun buyerAndSellerSeeTheirOwnPrices() {
-        signedIn("13800070003")
+        login("13800070003")
         for (state in listOf(0, 1)) {
             MyConstant.userState = state
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -125,7 +125,7 @@ class SortTest {
 
     @Test
     fun searchShowsPagedResultsKeepsHistoryChipsAndClears() {
-        signedIn("13800070002")
+        login("13800070002")
         MmkvHelper.get().mmkv.removeValueForKey("record")
         val search = Robolectric.buildActivity(GoodsSearchActivity::class.java).setup().get()
         search.binding.searchEt.setText("裤")

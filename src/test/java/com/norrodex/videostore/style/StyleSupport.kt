@@ -3,12 +3,7 @@ package com.norrodex.videostore.style
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
-import com.norrodex.videostore.home.login
-import stubserver.Store
 import java.io.File
-
-/** Signs the app in as the server user of [mobile]. */
-fun signedIn(mobile: String): Store.User = login(mobile)
 
 /**
  * Opens the photo picker by [open] (a tap of the screen) and answers it with [photo], as PictureSelector does when a picture is

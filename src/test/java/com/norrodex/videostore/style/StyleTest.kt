@@ -7,7 +7,8 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.norrodex.videostore.R
 import com.norrodex.videostore.TestServer
-import com.norrodex.videostore.home.rows
+import com.norrodex.videostore.home.login
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.ui.home.view.GoodsMixtureActivity
 import com.norrodex.videostore.ui.style.view.StyleContentActivity
 import com.norrodex.videostore.ui.style.view.StyleListActivity
@@ -41,7 +42,7 @@ class StyleTest {
     }
 
     /** A signed-in user whose style sex is set (0 男, 1 女, as the server keeps it). */
-    private fun user(mobile: String, sex: Int) = signedIn(mobile).also { it.info.addProperty("userdata_sex", sex) }
+    private fun user(mobile: String, sex: Int) = login(mobile).also { it.info.addProperty("userdata_sex", sex) }
 
     /** Every page of the questionnaire answered on the server, as the questionnaire saves them. */
     private fun complete(u: Store.User) {
@@ -62,7 +63,7 @@ class StyleTest {
 
     @Test
     fun styleSexIsSavedThenTheHubOpens() {
-        val u = signedIn("13800080001")
+        val u = login("13800080001")
         val a = Robolectric.buildActivity(StyleSexActivity::class.java).setup().get()
         a.binding.submit.performClick()
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast())

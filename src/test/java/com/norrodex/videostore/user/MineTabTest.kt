@@ -26,11 +26,11 @@ import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.passTime
-import com.norrodex.videostore.user.UserTests.rows
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
 import com.norrodex.videostore.user.UserTests.user
-import com.norrodex.videostore.user.UserTests.waitUntil
+import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.ConstantData
 import com.norrodex.videostore.vo.RequestData
 import com.jeremyliao.liveeventbus.LiveEventBus

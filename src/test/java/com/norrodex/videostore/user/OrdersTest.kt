@@ -23,12 +23,12 @@ import com.norrodex.videostore.user.UserTests.opened
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.user.UserTests.paidOrder
 import com.norrodex.videostore.passTime
-import com.norrodex.videostore.user.UserTests.rows
+import com.norrodex.videostore.rows
 import com.norrodex.videostore.user.UserTests.ship
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
 import com.norrodex.videostore.user.UserTests.user
-import com.norrodex.videostore.user.UserTests.waitUntil
+import com.norrodex.videostore.waitUntil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -20,7 +20,7 @@ import com.norrodex.videostore.passTime
 import com.norrodex.videostore.user.UserTests.signIn
 import com.norrodex.videostore.user.UserTests.started
 import com.norrodex.videostore.user.UserTests.user
-import com.norrodex.videostore.user.UserTests.waitUntil
+import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.PreSaleOrderData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.TestServer
+import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.RequestData
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** What the mine-tab tests share: a signed-in user on the server replacement and the main looper. */
 object UserTests {
@@ -79,18 +79,6 @@ object UserTests {
         MmkvHelper.get().getMmkv().encode("token", token)
     }
 
-    /** Runs the main looper until [done] holds (the replies of the server come in on other threads). */
-    fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out (last toast: ${ShadowToast.getTextOfLatestToast()})" }
-            Thread.sleep(20)
-        }
-    }
-
-
     /** The screen the app started last (ARouter or an Intent), opened as the user would see it. */
     fun <A : Activity> opened(cls: Class<A>): A = Robolectric.buildActivity(cls, started(cls)).setup().get()
 
@@ -104,7 +92,7 @@ object UserTests {
                 while (intent != null && intent!!.component?.className != cls.name) intent = app.nextStartedActivity
                 intent != null
             }
-        } catch (e: IllegalStateException) {
+        } catch (e: AssertionError) {
             throw AssertionError("${cls.simpleName} was not started (${e.message})")
         }
         return intent!!
@@ -123,8 +111,4 @@ object UserTests {
         val decor = activity.window.decorView as ViewGroup
         return decor.getChildAt(decor.childCount - 1) as ViewGroup
     }
-
-    /** The list inside a refresh view (RxRefreshView and the like hold it as a child). */
-    fun rows(parent: ViewGroup): RecyclerView =
-        (0 until parent.childCount).map { parent.getChildAt(it) }.filterIsInstance<RecyclerView>().first()
 }
