@@ -100,14 +100,13 @@ class CheckoutTest {
         u.money = 1000.0
         val a = confirm(ConfirmOrderActivityB::class.java, cart(101, 10101, 1, "299.00"))
         waitUntil { a.binding.address.text.contains("张三") && a.viewModel.vip_message.value != null && a.viewModel.scoreAAA.value != null }
-        var quotes = 0
-        a.viewModel.mixOrderPriceModel.observeForever { quotes++ }
-        var seen = -1
-        while (seen != quotes) { seen = quotes; Thread.sleep(400); idle() }
+        // The second tile is the 季卡 plan (sign 1); the quotes sent before the tap carry sign 0 or 3.
+        var planQuotes = 0
+        a.viewModel.mixOrderPriceModel.observeForever { if (it.price_arr?.vip_total?.text == "开通季卡") planQuotes++ }
         rows(a.binding.layoutConfirmOrderVip.rlvVip).getChildAt(1).performClick()
-        waitUntil { quotes > seen }
+        waitUntil { planQuotes > 0 }
         Thread.sleep(400); idle()
-        assertEquals(seen + 1, quotes)
+        assertEquals(1, planQuotes)
 
         a.findViewById<RadioButton>(R.id.balance).performClick()
         a.binding.submit.performClick()
