@@ -71,7 +71,11 @@ class RulesTest {
         member.vipUntil = System.currentTimeMillis() + 86_400_000; member.vipSign = 1; member.score = 1000
         val a = launch(ConfirmOrderActivityB::class.java,
             Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00"))))
-        waitUntil { a.binding.scoreTitle.text == "您可消费的积分" && a.discountDetailsList.any { it.title == "积分抵扣" } }
+        // The screen quotes at its start and again once the points are known; a tap before both answers are in could be
+        // overtaken by the older answer.
+        var quotes = 0
+        a.viewModel.mixOrderPriceModel.observeForever { quotes++ }
+        waitUntil { quotes >= 2 && a.binding.scoreTitle.text == "您可消费的积分" }
         assertEquals(listOf("商品总额", "会员优惠", "积分抵扣"), a.discountDetailsList.map { it.title })
         a.binding.scoreRl.performClick()
         waitUntil { a.discountDetailsList.none { it.title == "积分抵扣" } }
