@@ -30,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Store
 
@@ -142,6 +143,8 @@ class CheckoutTest {
         a.binding.submit.performClick()
         waitUntil { u.payOrders.isNotEmpty() && Alipay.mContext === a }
         assertEquals("alipay", u.payOrders[0].get("channel").asString)
+        // Alipay's answer comes back from its own thread; without the Alipay app it is no success, and the error shows.
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals(0, u.orders[0].get("status").asInt)
     }
 
