@@ -456,6 +456,7 @@ final class Account {
     /** A paid VIP order: the membership starts (or is extended) and the member coupons are given. */
     static void activate(Store st, Store.User u, JsonObject v) {
         v.addProperty("status", 1);
+        if (!u.vip()) u.vipStart = System.currentTimeMillis();
         long from = Math.max(System.currentTimeMillis(), u.vipUntil);
         u.vipUntil = from + i(v, "days") * 86400000L;
         u.vipSign = i(v, "sign");

@@ -299,6 +299,12 @@ final class Content {
                 l = old;
                 break;
             }
+            case "recently_photo_url": {
+                // the address of the photo the app uploaded, as a one-element list
+                if (!l.isJsonArray() || l.getAsJsonArray().size() != 1) throw new Fail(1, "请上传照片");
+                u.info.addProperty("recently_photo_url", l.getAsJsonArray().get(0).getAsString());
+                return o("id", st.id(), "user_id", u.id(), "completion", completion(st, u));
+            }
             default:
                 throw new Fail(1, "保存类型不存在");
         }

@@ -200,7 +200,8 @@ final class Shop {
         sv.on("pay/goods", r -> {
             Store.User u = r.user();
             JsonObject x = payable(st, u, r.need("order_id", "订单不存在"));
-            return payParams(st, u, x, r.i("type", 0) == 0 ? "alipay" : "wechat", d(x, "pay_fee"), true);
+            if (r.i("type", 0) == 0) return payParams(st, u, x, "alipay", d(x, "pay_fee"), true);
+            return arr(List.of(payParams(st, u, x, "wechat", d(x, "pay_fee"), true)));
         });
         sv.on("pay/pay", r -> {
             Store.User u = r.user();

@@ -37,7 +37,7 @@ public final class Store {
         public final JsonObject styleData = new JsonObject();
         public int score, frozenScore;
         public double money;
-        public long vipUntil;
+        public long vipUntil, vipStart;
         public int vipSign;
         public String password, superior;
         public boolean couponsTaken, activated;
@@ -308,12 +308,13 @@ public final class Store {
         f.addProperty("message_count", unread);
         boolean vip = u.vip();
         f.addProperty("vip_status", vip ? u.vipSign : 0);
+        f.addProperty("vip_start_date", vip ? date(u.vipStart).substring(0, 10) : "");
         f.addProperty("vip_end_date", vip ? date(u.vipUntil).substring(0, 10) : "");
         f.addProperty("vip" + (u.vipSign == 2 ? 2 : 1) + "_expire_at", vip ? date(u.vipUntil) : "");
         f.addProperty("vip_center", vip ? "会员有效期至" + date(u.vipUntil).substring(0, 10) : "开通会员享专属价");
         JsonObject honor = null;
         for (JsonObject h : seedList("honors")) if (u.orders.stream().filter(x -> i(x, "status") >= 1).count() >= i(h, "num")) honor = h;
-        f.add("honors_two", honor);
+        f.add("honors_two", honor != null ? honor : seedList("honors").get(0));
         int total = 0;
         for (String k : new String[]{"cause_list", "price_list", "style_list", "shape_list", "figure_list", "modify_list", "user_info"})
             if (u.styleData.has(k)) total += k.equals("user_info") ? 16 : 14;

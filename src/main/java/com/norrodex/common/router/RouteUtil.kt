@@ -1,6 +1,5 @@
 package com.norrodex.common.router
 
-import android.os.Parcelable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.api.CommonApplication
 import com.norrodex.common.bean.MyUserInfos
@@ -176,11 +175,12 @@ object RouteUtil {
     }
 
     /**
-     * Passes the chosen puzzle template under "game", which GameUpActivity reads.
+     * Passes both the game id and a url string, and the page receives them under "id" and "url".
      */
-    public fun forwardGameUp(game: Parcelable) {
+    public fun forwardGameUp(id: Int, url: String) {
         ARouter.getInstance().build(GAME_UP)
-            .withParcelable("game", game)
+            .withInt("id", id)
+            .withString("url", url)
             .navigation()
     }
 
@@ -688,7 +688,7 @@ object RouteUtil {
     }
      //热门预售
     public fun forwardPopularPreSales() {
-        ARouter.getInstance().build(PRE_SALE)
+        ARouter.getInstance().build(YEAR_VIP)
             .navigation()
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrodex.common.api.ApiClient
 import com.norrodex.common.router.RouteUtil
@@ -107,7 +108,7 @@ class GameTest {
     fun selfieIsUploadedComposedOntoTheTemplateAndEntered() {
         login("13800090003")
         val template = runBlocking { api.getGamesImages(1, 1) }.data.game_images[0]
-        RouteUtil.forwardGameUp(template)
+        ARouter.getInstance().build("/app/GameUp").withParcelable("game", template).navigation() // as GameItemsActivity
         val up = Robolectric.buildActivity(GameUpActivity::class.java, started(GameUpActivity::class.java)).setup().get()
         assertEquals(template.image, up.game.image)
 

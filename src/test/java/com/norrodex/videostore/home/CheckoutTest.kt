@@ -73,6 +73,9 @@ class CheckoutTest {
         assertEquals(0, order.get("status").asInt)
         assertEquals("wechat", u.payOrders[0].get("channel").asString)
         assertEquals("186.00", u.payOrders[0].get("amount").asString)
+        waitUntil { a.viewModel.goodsId.value == order.get("id").asString } // set once WeChat has the parameters
+        LiveEventBus.get("pay_finish", Int::class.java).post(0) // WXPayEntryActivity's answer for a paid "order"
+        assertEquals(PayActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test

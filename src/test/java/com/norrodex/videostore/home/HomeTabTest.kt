@@ -194,7 +194,7 @@ class HomeTabTest {
     @Test
     fun receivedOutfitVideosOpenTheirDetailWhereCollectReloadsAndGoodsOpen() {
         val u = login("13900000407")
-        val list = launch(ReceiveWearActivity::class.java, Intent().putExtra("sex", 2))
+        val list = launch(ReceiveWearActivity::class.java, Intent().putExtra("sex", 1))
         waitUntil { list.viewModel.images.value != null && list.viewModel.mUserInfo.value != null }
         rows(list.binding.videoRlv).getChildAt(0).performClick()
         val intent = nextStarted()

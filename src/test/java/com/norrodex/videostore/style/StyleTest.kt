@@ -171,15 +171,16 @@ class StyleTest {
 
     @Test
     fun profilePhotoIsPickedAndUploadedAndNextBeforeHundredAsksForTheInfo() {
-        user("13800080004", 0)
+        val u = user("13800080004", 0)
         val a = Robolectric.buildActivity(StyleContentActivity::class.java).setup().get()
         val b = a.binding
         waitUntil { a.viewModel.recently_photo_urlData.value != null }
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         pickPhoto(photo) { tap(b.PhotoListViewImage) }
         assertEquals(View.VISIBLE, b.PhotoListViewImageA.visibility)
-        waitUntil { a.viewModel.audit_datapicUrl.isNotEmpty() }
-        assertTrue(a.viewModel.audit_datapicUrl.startsWith(TestServer.server.baseUrl().removeSuffix("api/") + "up/"))
+        waitUntil { u.info.has("recently_photo_url") }
+        val again = Robolectric.buildActivity(StyleContentActivity::class.java).setup().get() // reopened: the kept photo
+        waitUntil { again.viewModel.recently_photo_urlData.value?.startsWith(TestServer.server.baseUrl().removeSuffix("api/") + "up/") == true }
 
         a.viewModel.selDownView = 8
         tap(b.InfoViewRight)

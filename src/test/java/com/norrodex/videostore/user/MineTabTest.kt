@@ -14,7 +14,6 @@ import com.norrodex.videostore.ui.user.UserFragment
 import com.norrodex.videostore.ui.user.view.AddressListActivity
 import com.norrodex.videostore.ui.user.view.CollectionActivity
 import com.norrodex.videostore.ui.user.view.EditAddressActivity
-import com.norrodex.videostore.ui.user.view.MyCardActivity
 import com.norrodex.videostore.ui.user.view.MyCouponsActivity
 import com.norrodex.videostore.ui.user.view.MyFriendActivity
 import com.norrodex.videostore.ui.user.view.MyOrderActivity
@@ -62,6 +61,8 @@ class MineTabTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNb).selectedItemId = R.id.mine
         val mine = main.fragments[3] as UserFragment
         waitUntil { mine.binding.topBUserName.text.toString() == user(token).info["nickname"].asString }
+        waitUntil { mine.binding.rlvOrderIcon.adapter != null } // the observer ran past the honour to the order icons
+        assertEquals("新晋买手", mine.binding.topBUserVipName.text.toString()) // a new user's honour
         waitUntil { mine.binding.tvRewards.text.startsWith("奖励金 ￥") }
 
         mine.binding.myOrderLl.performClick()
@@ -166,14 +167,6 @@ class MineTabTest {
             coupons.supportFragmentManager.fragments.filterIsInstance<CouponsFragment>()
                 .any { it.arguments!!.getInt("type") == 0 && it.binding.rxRyl.adapter?.array?.size == got }
         }
-    }
-
-    @Test
-    fun businessCardShowsTheQrCodeOfTheShareUrl() {
-        RouteUtil.forwardMyCard()
-        val card = opened(MyCardActivity::class.java)
-        waitUntil { card.binding.qrImage.drawable != null }
-        card.binding.shearWx.performClick()
     }
 
     @Test

@@ -84,6 +84,9 @@ class PreSaleTest {
         waitUntil { checkout.binding.priceAllTextView.text.toString() == "￥658.90" } // 会员价 629.00 + 月卡 29.90
         checkout.binding.consOpenVip.performClick() // 不开会员：原价
         waitUntil { checkout.binding.priceAllTextView.text.toString() == "￥699.00" }
+        checkout.binding.layoutConfirmGoodItem.countRl.performClick()
+        assertEquals("预售商品不可修改数量", ShadowToast.getTextOfLatestToast())
+        passTime(1000)
 
         checkout.binding.submit.performClick() // 没有收货地址
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import com.luck.picture.lib.entity.LocalMedia
@@ -52,6 +51,10 @@ class StyleContentActivity :
         isRequestingMarket = true
     }
 
+    /**
+     * Bound to the main looper, so the delayed flag reset runs on the UI thread in order with tap
+     * handling.
+     */
     private val mHandler= Handler(Looper.getMainLooper())
 
     private var mainBgImageID = intArrayOf(R.mipmap.shangyifengge_biaoqian_tu1, R.mipmap.shangyifengge_biaoqian_tu5, R.mipmap.shangyifengge_biaoqian_tu15, R.mipmap.shangyifengge_biaoqian_tu17)
@@ -629,6 +632,10 @@ companion object {
 
 
 
+    /**
+     * The price, cause and shape lists share viewModel.selAnimated as one busy flag, so a pending
+     * action in any list blocks taps on all of them.
+     */
     fun updataUIWithPriceListView(mindex: Int, sindex: Int){
         //数组存在 更新数组内在数据源内的状态
         //刷新数据源
@@ -1128,6 +1135,11 @@ companion object {
 
     }
 
+    /**
+     * Screen bound to ActivityStyleContentBinding, with StyleContentViewModel as its view model. The
+     * method below keeps each item's pick flag in modify_listData and the look of the TextView showing
+     * that item in step.
+     */
     //根据性别和点击序号切换对应项的选中状态并更新UI
     fun updataUIWithModifyListView(todoTitle:TextView,index:Int) {
         // The index is a position in the item list for the current selSex, not a fixed item. The
@@ -1668,23 +1680,14 @@ companion object {
                         val previewPath: String = result[0].compressPath
                         GlideEngine.instance.loadImage(this@StyleContentActivity, previewPath, binding.PhotoListViewImage)
                         binding.PhotoListViewImageA.visibility = View.VISIBLE
-                        // The local path is stored at once for preview. audit_datapicUrl changes
-                        // only when the upload returns code 0.
+                        // The local path is stored at once for preview. The uploaded address is
+                        // saved as recently_photo_url only when the upload succeeds.
                         viewModel.recently_photo_urlData.value = previewPath
                         val requestBody = File(previewPath).asRequestBody("multipart/form-data".toMediaTypeOrNull())
                         // The compressed file is sent as the form field "file" under its own file
                         // name.
                         val multipartBody = MultipartBody.Part.createFormData("file", File(previewPath).name, requestBody)
-                        lifecycleScope.launch {
-                            viewModel.getDES(multipartBody)
-                            viewModel.getResult().observe(this@StyleContentActivity, Observer {
-                                if (it.code == 0) {
-                                    // data is expected to be a String here; any other type throws
-                                    // a ClassCastException.
-                                    viewModel.audit_datapicUrl = it.data as String
-                                }
-                            })
-                        }
+                        uploadPhoto(multipartBody)
 
                     }
                 }
@@ -1807,6 +1810,10 @@ companion object {
     }
 
 
+    /**
+     * Screen whose price list has four rows (a to d), each with a title and four selectable slots;
+     * each slot has a container view and a text view.
+     */
     /**
      * Redraws the price rows from viewModel.price_listData. price_listData must already hold a
      * list, because value!! throws a NullPointerException when it holds none. Every group handled
@@ -2321,6 +2328,8 @@ companion object {
         }
     }
 
+    // Builds the selectable option text views placed on the modify-list layout,
+    // and collects the picked items of each style list from the view model to save them.
     /**
      * Sizes come from a 2792 x 3515 reference layout scaled to the screen width minus 60 px
      * padding per side. For example, Api.width 1080 gives W 960 and a scale of 960/2792 ≈ 0.344.

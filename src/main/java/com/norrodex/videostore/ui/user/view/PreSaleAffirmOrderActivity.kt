@@ -412,7 +412,7 @@ class PreSaleAffirmOrderActivity :
                         image = viewModel.goods.value?.images.toString() //string类型
                     )
                 }
-                R.id.conenctRl -> {
+                R.id.countRl -> {
                     showToast("预售商品不可修改数量")
                 }
             }
