@@ -109,6 +109,7 @@ class StyleTest {
         // 2 prices (row d is the 女 row), 3 styles (a tap on the first image)
         tap(b.PriceListViewa1); tap(b.PriceListViewd2)
         tap(b.CauseViewRight)
+        waitUntil { b.UpViewCauseText.text.toString() == "已完成66%" } // each page's answer before the next page is saved
         b.rylImg.getChildAt(0).findViewById<ImageView>(R.id.iv_img).performClick()
         tap(b.CauseViewRight)
         waitUntil { b.UpViewCauseText.text.toString() == "已完成100%" }
@@ -122,9 +123,11 @@ class StyleTest {
         }
         assertEquals("165", b.ShapeListViewContentC1.text.toString())
         tap(b.ShapeViewRight)
+        waitUntil { b.UpViewShapeText.text.toString() == "已完成33%" }
         // 5 figure, 6 body concerns (the tags are built at runtime)
         b.ryllImg.getChildAt(0).findViewById<ImageView>(R.id.iv_img).performClick()
         tap(b.ShapeViewRight)
+        waitUntil { b.UpViewShapeText.text.toString() == "已完成66%" }
         val tags = b.ModifyListViewMain
         (0 until tags.childCount).map { tags.getChildAt(it) }.filterIsInstance<TextView>().first().performClick()
         tap(b.ShapeViewRight)
