@@ -1813,8 +1813,7 @@ companion object {
     /**
      * Screen whose price list has four rows (a to d), each with a title and four selectable slots;
      * each slot has a container view and a text view.
-     */
-    /**
+     *
      * Redraws the price rows from viewModel.price_listData. price_listData must already hold a
      * list, because value!! throws a NullPointerException when it holds none. Every group handled
      * below must also have a non-null sub. A group or sub id not listed here changes nothing, so
