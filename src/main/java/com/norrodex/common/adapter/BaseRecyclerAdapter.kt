@@ -149,9 +149,10 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>(), 
     fun clear() {
         if (items != null) {
             // The list is emptied before the reference is dropped, so a caller holding the same
-            // list sees it cleared too. No notify call is made here.
+            // list sees it cleared too. The displayed rows are then refreshed.
             items!!.clear()
             this@BaseRecyclerAdapter.items = null
+            notifyDataSetChanged()
         }
     }
 
