@@ -507,6 +507,7 @@ class MyUserInfos {
             usetime = parcel.readString()
             gettime = parcel.readString()
             type = parcel.readString()
+            goods_ids = parcel.readString()
             checkedCrowd = parcel.readString()
             share_url = parcel.readString()
         }
@@ -520,6 +521,7 @@ class MyUserInfos {
             parcel.writeString(usetime)
             parcel.writeString(gettime)
             parcel.writeString(type)
+            parcel.writeString(goods_ids)
             parcel.writeString(checkedCrowd)
             parcel.writeString(share_url)
         }
