@@ -27,6 +27,7 @@ public class RxRefreshView extends SwipeRefreshLayout {
     private boolean loadMoreEnable = true;
     private boolean loading;
     private boolean noMore;
+    private boolean refreshPending;
     private int page = 1;
 
     public RxRefreshView(@NonNull Context context) {
@@ -90,6 +91,8 @@ public class RxRefreshView extends SwipeRefreshLayout {
 
     //加载第一页
     public void initData() {
+        //下一页请求未返回时，等它返回后再加载第一页
+        if (loading && page > 1) { refreshPending = true; return; }
         page = 1;
         noMore = false;
         loading = true;
@@ -106,6 +109,7 @@ public class RxRefreshView extends SwipeRefreshLayout {
     //一页数据返回：第一页替换，之后追加；空页表示没有更多
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onSuccess(List<?> list) {
+        if (refreshPending) { refreshPending = false; loading = false; initData(); return; }
         setRefreshing(false);
         loading = false;
         if (list == null || list.isEmpty()) noMore = true;
@@ -116,6 +120,7 @@ public class RxRefreshView extends SwipeRefreshLayout {
 
     //加载失败：页码退回，交给DataListner.error
     public void onError(Throwable e) {
+        if (refreshPending) { refreshPending = false; loading = false; initData(); return; }
         setRefreshing(false);
         loading = false;
         if (page > 1) page--;
