@@ -15,9 +15,9 @@ object UnicodeUtils {
             val c = src[i]
             // 转换为unicode
             var unicode1 = Integer.toHexString(c.toInt())
-            if (unicode1.length == 2) {
-                // 只有两位时补0到4位
-                unicode1 = "00${unicode1}"
+            if (unicode1.length < 4) {
+                // 不足四位时补0到4位
+                unicode1 = unicode1.padStart(4, '0')
             }
             // The raw string holds a literal backslash and u, not an escape sequence.
             unicode += """\u$unicode1"""
