@@ -48,6 +48,11 @@ class ZoomImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (scale == 1f) {
             translationX = 0f
             translationY = 0f
+        } else {
+            val maxX = width * (scale - 1) / 2
+            val maxY = height * (scale - 1) / 2
+            translationX = translationX.coerceIn(-maxX, maxX)
+            translationY = translationY.coerceIn(-maxY, maxY)
         }
         //放大时不让ViewPager拦截滑动
         parent?.requestDisallowInterceptTouchEvent(scale > 1f)
