@@ -60,6 +60,8 @@ class AddressDialogActivity:DialogFragment() {
               0->{
                   pData = item
                   province.text= item.name
+                  cDatas = null
+                  aDatas = null
                   city.isChecked=true
                   index = 1
                   // The index is set to 1 before the request so the getCity result is stored as
@@ -69,6 +71,7 @@ class AddressDialogActivity:DialogFragment() {
               1->{
                   cData = item
                   city.text= item.name
+                  aDatas = null
                   are.isChecked=true
                   index = 2
                   getCity(item.id.toString())
@@ -132,19 +135,21 @@ class AddressDialogActivity:DialogFragment() {
  }
 
     private fun getCity( pid:String) {
+        val level = index
         lifecycleScope.launch {
             ApiClient.instance
                 .requestSafely(FlyInterface::class.java) { face ->
                     face.getCity(pid)
                 }
                 .doSuccess { data ->
-                    if(index==1)
-                        // The list is filed by the index at the time the response arrives, so a
-                        // level tab tapped while the request is pending decides where it lands.
+                    if(level==1)
+                        // The list is filed by the index at the time the request was made, so a
+                        // level tab tapped while the request is pending does not move it.
                         cDatas=data
                     else
                         aDatas=data
-                    adapte.refreshItems(data)
+                    if(index==level)
+                        adapte.refreshItems(data)
                 }
                 .doFailure { code, msg ->
                     ToastUtils.showShort(msg)
