@@ -63,6 +63,7 @@ class FigureActivity : BaseAppBindingActivity<ActivityFigureBinding>()  {
 
         ClickUtils.applySingleDebouncing(binding.submit) {
             // mPosition indexes mList, so submit needs the list to be loaded and non-empty.
+            if (mList.isEmpty()) return@applySingleDebouncing
             param.figure_id = mList[mPosition].id.toString()
             param.figure = mList[mPosition].figure
 
