@@ -107,6 +107,10 @@ class MainActivity :
                 // Opening the third tab clears its red dot.
                 LiveEventBus.get<Int>("jump_fragment_tab_redline").post(0)
             }
+            if (index == 3) {
+                mine.setIcon(R.mipmap.tab4_h)
+                mine.isChecked = true
+            }
             if (lastShowFragment != index) {
                 switchFragment(lastShowFragment, index)
                 lastShowFragment = index
@@ -267,8 +271,10 @@ class MainActivity :
         // Only the home fragment is added at startup. The others are added lazily by
         // switchFragment.
         lastShowFragment = 0
-        val transaction =
-            supportFragmentManager.beginTransaction().add(R.id.frameLy, fragment1)
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it.id == R.id.frameLy }
+            .forEach { transaction.remove(it) }
+        transaction.add(R.id.frameLy, fragment1)
         transaction.show(fragment1).commit()
 
 
