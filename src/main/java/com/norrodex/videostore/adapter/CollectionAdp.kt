@@ -65,8 +65,9 @@ class CollectionAdp (var context: Context) :
                     it.userCollection(Constant.getToken(),item.id,2,0)
                 }
             }.doSuccess {
-                // Removes the row at the position captured when this row was bound.
-                removeItem(position)
+                // Removes the row that holds the item when the answer arrives; a row already gone is left.
+                val current = items.indexOf(item)
+                if (current >= 0) removeItem(current)
             }.doFailure {
                     _, _ ->
             }.doError {
