@@ -37,8 +37,9 @@ class CollectionStyleAdp(var context: Context) : BaseBindingRecyclerAdapter<Layo
                 }
             }
                 .doSuccess {
-                    // Removes the row at the position captured when this row was bound.
-                    removeItem(position)
+                    // Removes the row that holds the item when the answer arrives; a row already gone is left.
+                    val current = items.indexOf(item)
+                    if (current >= 0) removeItem(current)
                 }
                 .doFailure { errCode, errMsg ->
                 }
