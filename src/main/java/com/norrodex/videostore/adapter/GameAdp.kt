@@ -116,6 +116,10 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
             else -> {
                 //其他状态为已结束
                 binding.timeTv.text = "已结束"
+                mDay = 0
+                mHour = 0
+                mMin = 0
+                mSecond = 0
 
             }
 
