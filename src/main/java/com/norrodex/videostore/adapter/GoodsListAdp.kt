@@ -48,7 +48,7 @@ class GoodsListAdp(var mContext: Context): BaseBindingRecyclerAdapter<LayoutGood
                 item.is_collection=if (item.is_collection==0) 1 else 0
                 // The flag flips only after the request succeeds, so failure and error leave both
                 // the flag and the icon as they were.
-                binding.likes.setBackgroundResource(if (item.is_collection== 0) R.drawable.global_like_small else R.drawable.global_like_small_color)
+                if (binding.item === item) binding.likes.setBackgroundResource(if (item.is_collection== 0) R.drawable.global_like_small else R.drawable.global_like_small_color)
             }.doFailure { code, message ->
             }.doError { throwable, message ->
             }.procceed()
