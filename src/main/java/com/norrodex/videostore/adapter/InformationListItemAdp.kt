@@ -25,7 +25,7 @@ class InformationListItemAdp :
         // Square side is half the screen width after 90 px of spacing, e.g. a width of 1080 gives
         // (1080 - 90) / 2 = 495.
         var image_size = (Api.width - 90) / 2
-        if (item.imagesArr!!.height != 0 || item.imagesArr!!.width != 0) {
+        if (item.imagesArr!!.height != 0 && item.imagesArr!!.width != 0) {
             var imageh = image_size * item.imagesArr!!.height / item.imagesArr!!.width
         }
         // Fresh params are set on every bind because rows are recycled: a square of image_size
