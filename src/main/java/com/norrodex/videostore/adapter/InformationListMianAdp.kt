@@ -103,7 +103,7 @@ class InformationListMianAdp(var mContext: Context, var viewModel: StylingItemVi
         }
 
         // The nested goods list gets a new adapter only when goods has entries; with null or empty
-        // goods this block is skipped.
+        // goods the adapter is cleared.
         if (!item.goods.isNullOrEmpty()) {
             rlvGoods.adapter = RlvAdapter(
                 mContext,
@@ -202,6 +202,8 @@ class InformationListMianAdp(var mContext: Context, var viewModel: StylingItemVi
                 }
             }
             rlvGoods.layoutManager = LinearLayoutManager(mContext)
+        } else {
+            rlvGoods.adapter = null
         }
 
         GlideEngine.getInstance().loadTopCircleImage(item.image, binding.image)
