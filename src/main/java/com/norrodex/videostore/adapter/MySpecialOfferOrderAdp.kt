@@ -92,7 +92,7 @@ class MySpecialOfferOrderAdp(var context: Context) : BaseBindingRecyclerAdapter<
         // above never shows.
         orderGoods.tvCheckDetail.setTextColor(com.norrodex.videostore.R.color.cF9AE3D.toColor())
         // The after-sales entry is left visible only for status 2 (completed).
-        if (item.status != 2) orderGoods.tvAfterSales.visibility = View.GONE
+        orderGoods.tvAfterSales.visibility = if (item.status != 2) View.GONE else View.VISIBLE
         when (item.status) {
             0, 1, 3 -> {
                 binding.applyRefund.visibility = View.GONE
