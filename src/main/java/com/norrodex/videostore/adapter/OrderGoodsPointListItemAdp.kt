@@ -1,6 +1,7 @@
 package com.norrodex.videostore.adapter
 
 import android.content.Context
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.norrodex.common.adapter.BaseBindingRecyclerAdapter
@@ -139,7 +140,14 @@ class OrderGoodsPointListItemAdp(var mContext: Context) : BaseBindingRecyclerAda
             val times : Long = item.end_time - time!!
             if(times>0){
                 binding.cancelViewText.setTextColor(R.color.text121212.toColor())
-                OrderPointCountDownTimer(times*1000?.toLong()!!, 1000?.toLong()!!, binding.cancelViewText, mContext).start()
+                val timer = OrderPointCountDownTimer(times*1000?.toLong()!!, 1000?.toLong()!!, binding.cancelViewText, mContext)
+                // Rows are never reused, so a row that leaves the window (list reloaded, scrolled off,
+                // screen closed) stops its countdown for good.
+                binding.cancelViewText.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) { timer.cancel() }
+                })
+                timer.start()
                 // The cancel click is attached only while time remains.
                 binding.cancelViewText.setOnClickListener {
                     goodsPointCancel(item,position,item.id.toString())//订单取消
