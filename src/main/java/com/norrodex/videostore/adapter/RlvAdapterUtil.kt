@@ -62,13 +62,20 @@ object RlvAdapterUtil {
             binding1.tvMessage.text = image.text
 
             // When extend is empty, both the arrow and the text stay hidden, so the row cannot be
-            // expanded. At bind time this check ignores show, which only the click handler reads.
+            // expanded. At bind time the arrow and text follow show, which the click handler toggles.
             if (image.extend.isEmpty()) {
                 binding1.ivRegionShow.visibility = View.GONE
                 binding1.ivRegionText.visibility = View.GONE
             } else {
                 binding1.ivRegionShow.visibility = View.VISIBLE
-                binding1.ivRegionText.visibility = View.VISIBLE
+                if (image.show) {
+                    binding1.ivRegionShow.setBackgroundResource(R.drawable.icon_up_arrow)
+                    binding1.ivRegionText.visibility = View.VISIBLE
+                    binding1.ivRegionText.text = image.extend
+                } else {
+                    binding1.ivRegionShow.setBackgroundResource(R.drawable.icon_down_arrow)
+                    binding1.ivRegionText.visibility = View.GONE
+                }
             }
             binding1.ivRegionShow.setOnClickListener {
                 // The show flag is kept on the data item, not on the view, so the expanded state
