@@ -19,11 +19,11 @@ class UserNoticeItemAdp(var mContext: Context) : BaseBindingRecyclerAdapter<Layo
         binding.timeName.text = item.date
         binding.titleText.text = item.title
         binding.contentText.text = item.content
+        binding.contentText.maxLines = 2
 
         // 点击展开或收起内容
         binding.contentText.setOnClickListener {
-            // The toggle only works if the layout starts the text at 2 lines. With any other
-            // starting value, the first tap collapses it to 2.
+            // The toggle relies on the text starting at 2 lines, which each bind sets.
             if(binding.contentText.maxLines == 2){
                 // 100 lines shows the whole notice for any content up to that length.
                 binding.contentText.maxLines = 100
