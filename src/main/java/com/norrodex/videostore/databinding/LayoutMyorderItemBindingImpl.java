@@ -240,8 +240,8 @@ public class LayoutMyorderItemBindingImpl extends LayoutMyorderItemBinding   {
                 affirmVisibility = ((itemStatus3) ? (View.VISIBLE) : (View.GONE));
                 buyAgainVisibility = ((itemStatus2) ? (View.VISIBLE) : (View.GONE));
                 reasonVisibility = ((itemRefundStatus6) ? (View.VISIBLE) : (View.GONE));
-                // applyRefund is hidden every time an item is bound, whatever its status.
-                applyRefundVisibility = View.GONE;
+                // applyRefund shows only for status 1.
+                applyRefundVisibility = ((itemStatus1) ? (View.VISIBLE) : (View.GONE));
         }
         if((dirtyFlags & 0x4000L) != 0) {
             // Example: refund_status 10 shows transportMsg without reaching this check. 11 reaches
