@@ -43,7 +43,9 @@ class GoodsServiceMessagePop(context: Context, var dataList: List<GoodsData.Serv
                 binding.ivRegionText.visibility= View.GONE
             }else{
                 binding.ivRegionShow.visibility= View.VISIBLE
-                binding.ivRegionText.visibility= View.VISIBLE
+                binding.ivRegionShow.setBackgroundResource(if (temp.show) R.drawable.icon_up_arrow else R.drawable.icon_down_arrow)
+                binding.ivRegionText.visibility= if (temp.show) View.VISIBLE else View.GONE
+                binding.ivRegionText.text=temp.extend
             }
             // Toggles the expanded extra text of this item
             binding.ivRegionShow.setOnClickListener {
@@ -54,7 +56,7 @@ class GoodsServiceMessagePop(context: Context, var dataList: List<GoodsData.Serv
                 if (temp.show) {
                     binding.ivRegionShow.setBackgroundResource(R.drawable.icon_up_arrow)
                     binding.ivRegionText.visibility=View.VISIBLE
-                    // The extra text is filled in only when expanding.
+                    // The extra text is also filled in when expanding.
                     binding.ivRegionText.text=temp.extend
                 } else{
                     binding.ivRegionShow.setBackgroundResource(R.drawable.icon_down_arrow)
