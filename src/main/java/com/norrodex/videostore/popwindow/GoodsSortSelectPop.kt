@@ -118,7 +118,7 @@ class GoodsSortSelectPop(
                 }
             }
             // A zero quantity is rejected before any price entry is looked up.
-            if (count.text.toString().toInt() == 0) {
+            if ((count.text.toString().toIntOrNull() ?: 0) == 0) {
                 ToastUtils.showShort("数量不能为0")
                 return@setOnClickListener
             }
@@ -215,7 +215,7 @@ class GoodsSortSelectPop(
         setInventoryNum(tv_num, tvOutOfStock)
         //减
         reduce.setOnClickListener {
-            val num: Int = (count.text.toString().toInt())
+            val num: Int = (count.text.toString().toIntOrNull() ?: 0)
             // The quantity never drops below 1.
             if (num > 1) {
                 count.setText("${(num - 1)}")
@@ -223,7 +223,7 @@ class GoodsSortSelectPop(
         }
         //加
         add.setOnClickListener {
-            val num: Int = (count.text.toString().toInt())
+            val num: Int = (count.text.toString().toIntOrNull() ?: 0)
             count.setText("${(num + 1)}")
         }
 
@@ -269,7 +269,8 @@ class GoodsSortSelectPop(
                 }
             }
         }
-        // When no entry matches, skuPrice and the image keep their earlier values.
+        // When no entry matches, skuPrice is empty and the image keeps its earlier value.
+        skuPrice = ConstantData.NewSkuPrice()
         good.sku_price!!.forEach {
             if (it.goods_sku_text == skuText) {
                 skuPrice = it
