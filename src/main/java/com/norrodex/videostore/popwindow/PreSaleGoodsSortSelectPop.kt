@@ -90,9 +90,9 @@ class PreSaleGoodsSortSelectPop(
                 // e.g. "Red,XL". It must equal goods_sku_text exactly for a price entry to match.
                 sku_price += if (index == (good.sku.size - 1)) sortBean.select?.name else "${sortBean.select?.name},"
             }
-            // The count text must parse as an Int, and a quantity of zero is rejected before any
-            // result is sent.
-            if (count.text.toString().toInt()==0){
+            // The count text is read as an Int, blank meaning zero, and a quantity of zero is
+            // rejected before any result is sent.
+            if ((count.text.toString().toIntOrNull() ?: 0)==0){
                 ToastUtils.showShort("数量不能为0")
                 return@setOnClickListener
             }
@@ -123,7 +123,7 @@ class PreSaleGoodsSortSelectPop(
                 }
                 sku_price += if (index == (good.sku.size - 1)) sortBean.select?.name else "${sortBean.select?.name},"
             }
-            if (count.text.toString().toInt()==0){
+            if ((count.text.toString().toIntOrNull() ?: 0)==0){
                 ToastUtils.showShort("数量不能为0")
                 return@setOnClickListener
             }
@@ -193,7 +193,7 @@ class PreSaleGoodsSortSelectPop(
         }
         rlvSku.layoutManager = LinearLayoutManager(context)
         reduce.setOnClickListener {
-            var num = count.text.toString().toInt()
+            var num = count.text.toString().toIntOrNull() ?: 0
             // Keeps the quantity at 1 or more. The add button below has no upper limit.
             if (num > 1) {
                 --num
@@ -202,7 +202,7 @@ class PreSaleGoodsSortSelectPop(
         }
         add.setOnClickListener {
             var num = count.text.toString()
-            var num2 = num.toInt()
+            var num2 = num.toIntOrNull() ?: 0
             ++num2
             count.setText(num2.toString())
         }
