@@ -282,6 +282,7 @@ class WebViewCommonActivity : BaseAppBVMActivity<ActivityWebviewCommenUrlBinding
             var list_2 = shuju.split("&&")
             for (da in list_2) {
                 var list = da.split("==")
+                if (list.size < 2) continue
                 data_info[list[0]] = list[1]
             }
 
