@@ -213,6 +213,7 @@ class GameFragment : BaseBVM2Fragment<GameFragmentBinding, GameViewModel>() {
             val bundle = mutableMapOf<String, String>("a" to "")
             info.forEach {
                 val split = it.split("==")
+                if (split.size < 2) return@forEach
                 bundle[split[0].toString()] = split[1].toString()
             }
             if (bundle["Key"] == "Push") {
