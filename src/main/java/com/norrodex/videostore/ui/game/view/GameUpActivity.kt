@@ -64,21 +64,26 @@ class GameUpActivity : BaseAppBVMActivity<ActivityGameUpBinding, GameUpViewModel
                      bitmapBg= getBitmap(game!!.image)
                      val bitmapPepole= getBitmap(it)
                      val templast = combineBitmap(bitmapBg, bitmapPepole)
+                     if (templast == null) {
+                         runOnUiThread { showLoadingUI(false); showToast("失败") }
+                         return
+                     }
                      // A timestamp name keeps each composite from overwriting earlier ones.
                      val file = File(
                          imageCacheDir + File.separator +
                                  System.currentTimeMillis() + ".jpg")
                      try {
-                         val bos = BufferedOutputStream(
-                             FileOutputStream(file))
-                         templast!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                         bos.flush()
-                         bos.close()
+                         BufferedOutputStream(
+                             FileOutputStream(file)).use { bos ->
+                             templast.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                             bos.flush()
+                         }
                          // The upload is started back on the main thread.
                          runOnUiThread { viewModel.imgUpload(game!!.game_id,file) }
 
                      } catch (e: IOException) {
                          e.printStackTrace()
+                         runOnUiThread { showLoadingUI(false); showToast("失败") }
                      }
 
                  }
@@ -109,6 +114,12 @@ class GameUpActivity : BaseAppBVMActivity<ActivityGameUpBinding, GameUpViewModel
             bm = BitmapFactory.decodeByteArray(data, 0, data.size)
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                inStream?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return bm
     }
