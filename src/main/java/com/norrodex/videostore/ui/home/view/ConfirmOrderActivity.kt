@@ -20,6 +20,7 @@ import com.norrodex.videostore.vo.GoodsData
 import com.norrodex.videostore.vo.RequestData
 import com.blankj.utilcode.util.ClickUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -49,6 +50,8 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
         viewModel.goods.observeNonNull(this) {
             var p1 = "共计：￥" + (it.price + viewModel.goods.value!!.freight.toDouble())
             binding.priceAll.text = p1
+            viewModel.addOrder.coupon_id = ""
+            binding.couponsTextView.text = ""
 
             // The goods observer can fire again, for example after an address change, so old rows
             // are cleared to avoid duplicates.
@@ -67,19 +70,19 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
                 }
                 binding1.item = s
                 binding1.reduce.setOnClickListener { _ ->
-                    val count = binding1.countEt.text.toString().toInt()
+                    val count = binding1.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     // The quantity never goes below 1. At 1, the tap does nothing.
                     if(count > 1) {
                         binding1.countEt.setText((count - 1).toString())
                         s.goods_num = binding1.countEt.text.toString().toInt()
                         // it.price is the running goods subtotal and is changed in place, one
                         // unit's sku_price per tap. Freight is added only when displaying.
-                        it.price -= s.sku_price.toDouble()
+                        it.price = addExact(it.price, -s.sku_price.toDouble())
                         // coupons is lateinit. It is read only when coupon_id is non-empty, and
                         // coupon_id is set only after coupons is assigned in the select_coupons
                         // observer.
                         if (viewModel.addOrder.coupon_id.isEmpty()) {
-                            p1 = "共计：￥" + (it.price + viewModel.goods.value!!.freight.toDouble())
+                            p1 = "共计：￥" + addExact(it.price, viewModel.goods.value!!.freight.toDouble())
                             binding.priceAll.text = p1
                         } else {
                             // In a discount coupon, amount is tenths of the price: subtotal 100,
@@ -99,12 +102,12 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
                                 // label are cleared, and the full price shows again.
                                 if (it.price >= coupons.enough!!.toDouble()) {
                                     p1 =
-                                        "共计：￥" + (it.price - coupons.amount!!.toDouble() + viewModel.goods.value!!.freight.toDouble())
+                                        "共计：￥" + addExact(addExact(it.price, -coupons.amount!!.toDouble()), viewModel.goods.value!!.freight.toDouble())
                                     binding.priceAll.text = p1
                                 } else {
                                     viewModel.addOrder.coupon_id = ""
                                     binding.couponsTextView.text = ""
-                                    p1 = "共计：￥" + (it.price + viewModel.goods.value!!.freight.toDouble())
+                                    p1 = "共计：￥" + addExact(it.price, viewModel.goods.value!!.freight.toDouble())
                                     binding.priceAll.text = p1
                                 }
                             }
@@ -112,12 +115,12 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
                     }
                 }
                 binding1.add.setOnClickListener { _ ->
-                    val count = binding1.countEt.text.toString().toInt()
+                    val count = binding1.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     binding1.countEt.setText((count + 1).toString())
                     s.goods_num = binding1.countEt.text.toString().toInt()
-                    it.price += s.sku_price.toDouble()
+                    it.price = addExact(it.price, s.sku_price.toDouble())
                     if (viewModel.addOrder.coupon_id.isEmpty()){
-                        p1 = "共计：￥" + (it.price + viewModel.goods.value!!.freight.toDouble())
+                        p1 = "共计：￥" + addExact(it.price, viewModel.goods.value!!.freight.toDouble())
                         binding.priceAll.text = p1
                     }else{
                         if (coupons.type == "discount") {
@@ -128,7 +131,7 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
                             p1 = "共计：￥${df.format(price)}"
                             binding.priceAll.text = p1
                         }else{
-                            p1 = "共计：￥" + (viewModel.goods.value!!.price - coupons.amount!!.toDouble() + viewModel.goods.value!!.freight.toDouble())
+                            p1 = "共计：￥" + addExact(addExact(viewModel.goods.value!!.price, -coupons.amount!!.toDouble()), viewModel.goods.value!!.freight.toDouble())
                             binding.priceAll.text = p1
                         }
                     }
@@ -237,6 +240,9 @@ class ConfirmOrderActivity : BaseAppBVMActivity<ActivityConfirmOrderBinding, Con
             }
         }
     }
+
+    private fun addExact(a: Double, b: Double): Double =
+        BigDecimal(a.toString()).add(BigDecimal(b.toString())).toDouble()
 
     private fun initAddOrder(){
         viewModel.addOrder = RequestData.AddOrder()
