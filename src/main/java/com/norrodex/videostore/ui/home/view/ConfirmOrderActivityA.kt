@@ -62,7 +62,7 @@ class ConfirmOrderActivityA  : BaseAppBVMActivity<ActivityConfirmOrderaBinding, 
                 bindingParam.reduce.setOnClickListener {
                     // The quantity is read back from the field, so the shown text is the source of
                     // truth.
-                    val count = bindingParam.countEt.text.toString().toInt()
+                    val count = bindingParam.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     // Quantity never drops below 1.
                     if (count > 1) {
                         bindingParam.countEt.setText("${count - 1}")
@@ -75,7 +75,7 @@ class ConfirmOrderActivityA  : BaseAppBVMActivity<ActivityConfirmOrderaBinding, 
 
                 }
                 bindingParam.add.setOnClickListener {
-                    val count = bindingParam.countEt.text.toString().toInt()
+                    val count = bindingParam.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     bindingParam.countEt.setText("${count + 1}")
                     item.goods_num = bindingParam.countEt.text.toString().toInt()
                     updataUIWithpriceAllTextView()
