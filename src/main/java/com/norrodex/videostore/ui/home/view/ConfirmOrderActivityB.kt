@@ -169,7 +169,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                 bindingItem.reduce.setOnClickListener {
                     // The quantity is read back from the field. toInt throws if the text is not a
                     // whole number. Quantities never drop below 1 here.
-                    val count = bindingItem.countEt.text.toString().toInt()
+                    val count = bindingItem.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     if (count <= 1) {
                         return@setOnClickListener
                     }
@@ -180,7 +180,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                     getOrdermixOrderPriceData()
                 }
                 bindingItem.add.setOnClickListener {
-                    val count = bindingItem.countEt.text.toString().toInt()
+                    val count = bindingItem.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     bindingItem.countEt.setText("${count + 1}")
                     cart.goods_num = bindingItem.countEt.text.toString().toInt()
                     getOrdermixOrderPriceData()
@@ -264,7 +264,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                        }
                        vip = vipSelect.vip_rights
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.tvNum.text=vip.size.toString()
-                       this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+                       initVipRlv()
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
                        getOrdermixOrderPriceData()
                        val advClickSpotModel = AdvClickSpotModel()
@@ -538,7 +538,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
         }
         getOrdermixOrderPriceData()
 
-        binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+        initVipRlv()
         binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
     }
 
