@@ -54,6 +54,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
         binding.toolbar.backImage.setOnClickListener { finish() }
 
         binding.toolbar.right.setOnClickListener {
+            if (viewModel.goods.value == null) return@setOnClickListener
             // Stores the dialog's rendered view in mView for the share handler below.
             MyDialog.init(this)
                     .createShearImageDialog(this, viewModel.goods.value!!.share_image,
@@ -105,7 +106,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
         // navigation.
         ClickUtils.applySingleDebouncing(arrayOf(binding.like, binding.service)) {
             when (it.id) {
-                R.id.like -> viewModel.userCollection(viewModel.goods.value!!.id, 0)
+                R.id.like -> viewModel.goods.value?.let { g -> viewModel.userCollection(g.id, 0) }
                 R.id.service -> RouteUtil.forwardService()
             }
         }
@@ -202,7 +203,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
 
     //会员中心-入口-产品详情
     fun advStatisticsClickSpot(){
-        var spot_im = viewModel.goods.value!!.shop_member_entrance.toString()
+        var spot_im = (viewModel.goods.value ?: return).shop_member_entrance.toString()
         AdvClickSpotModel().advStatisticsClickSpot("2","1","2","会员中心-入口-产品详情",spot_im,"1","","")
     }
 
@@ -224,7 +225,7 @@ class GoodsDetailActivity : BaseAppBVMActivity<ActivityGoodsDetailBinding, Goods
     //2结束时间
     fun advStatisticsEndTime(){
         var TimeEnd = System.currentTimeMillis()
-        var spot_module_id = viewModel.goods.value!!.id.toString()
+        var spot_module_id = (viewModel.goods.value ?: return).id.toString()
         var spot_name = viewModel.goods.value!!.title.toString()
         var spot_im = viewModel.goods.value!!.image.toString()
         var spot_start_time = StartTime.toString()
