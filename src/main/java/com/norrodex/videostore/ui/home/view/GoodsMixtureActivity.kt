@@ -714,13 +714,14 @@ class GoodsMixtureActivity :
                         // num must be a numeric string; toInt throws NumberFormatException
                         // otherwise.
                         cart.goods_num = num.toInt()
-                        // Buy now here takes id, price, image and spec text from the first
-                        // sku_price entry, not from the sku_price_id the dialog returns. sku_price
-                        // must be non-null and non-empty.
-                        cart.sku_price_id = data.sku_price!![0].id
-                        cart.price = data.sku_price!![0].price
-                        cart.sku_image = data.sku_price!![0].image
-                        cart.skuKeyValue = data.sku_price!![0].goods_sku_text
+                        // Buy now here takes id, price, image and spec text from the sku_price
+                        // entry matching the sku_price_id the dialog returns, or the first entry
+                        // when none matches. sku_price must be non-null and non-empty.
+                        val chosenSku = data.sku_price!!.firstOrNull { "${it.id}" == "$sku_price_id" } ?: data.sku_price!![0]
+                        cart.sku_price_id = chosenSku.id
+                        cart.price = chosenSku.price
+                        cart.sku_image = chosenSku.image
+                        cart.skuKeyValue = chosenSku.goods_sku_text
                         cart.title = data.title
                         cart.subtitle = data.subtitle
                         cart.image = data.image
