@@ -474,10 +474,11 @@ class GoodsPointActivity : BaseAppBVMActivity<ActivityGoodsPointBinding, GoodsDe
         StartTime = System.currentTimeMillis()
     }
     fun advStatisticsEndTime(){
+        if (viewModel.goodsPointData.value?.info == null) return
         val endtime = System.currentTimeMillis()
         val ad = AdvClickSpotModel()
-        // Sends the start and end times as strings. Loaded goods data is required, so pausing
-        // before the data has arrived throws.
+        // Sends the start and end times as strings. Nothing is sent if the goods data has not
+        // arrived yet.
         ad.advStatisticsClickSpot("20" , "2" ,
             viewModel.goodsPointData.value!!.info!!.id.toString() ,
             viewModel.goodsPointData.value!!.info!!.title.toString() ,
