@@ -53,7 +53,7 @@ class ImageListActivity : BaseAppBVMActivity<ActivityImageListBinding, ImageList
         }
 
         binding.shear.setOnClickListener {
-
+            if (viewModel.images.value == null) return@setOnClickListener
             MyDialog.init(this)
                 .createShearImageDialog(this, viewModel.images.value!!.image,viewModel.images.value!!.name,"","",viewModel.images.value!!.share_url){
                     mView=it
@@ -147,6 +147,7 @@ class ImageListActivity : BaseAppBVMActivity<ActivityImageListBinding, ImageList
         // Both times are epoch milliseconds sent as strings. For example, a resume at 1000 and a
         // pause at 6000 report a 5000 ms visit.
         val EndTime = System.currentTimeMillis()
+        if (viewModel?.images?.value == null) return
         val _id = viewModel?.images?.value!!.id.toString()
         val _name = viewModel?.images?.value!!.name.toString()
         val _image = viewModel?.images?.value!!.image.toString()
