@@ -71,7 +71,7 @@ class InformationListActivity :
         //获取列表
         viewModel.hotStyleList.observeNonNull(this) {
             var newList = mutableListOf<ConstantData.HotStyleListItem>()
-            if(firstStyle != null)
+            if(firstStyle != null && pageF == 1)
                 newList.add(firstStyle!!)
             newList.addAll(viewModel.hotStyleList.value!!.list!!)
 
