@@ -18,6 +18,7 @@ import com.norrodex.videostore.vo.ConstantData
 import com.norrodex.videostore.vo.GoodsData
 import com.blankj.utilcode.util.ClickUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import java.math.BigDecimal
 
 class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, ShoppingCarViewModel>() {
     override fun initialize(savedInstanceState: Bundle?) {
@@ -57,13 +58,13 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
                 if (cart.select) {
                 } else binding.allSelect.isChecked = false
             }
-            var price2 = 0.0
+            var price2 = BigDecimal.ZERO
             viewModel.carts.value!!.forEachIndexed { index, cart ->
                 if (cart.select) {
-                    if (cart.price.isNullOrEmpty()) price2 += 0.0 else price2 += cart.price!!.toDouble() * cart.goods_num
+                    if (cart.price.isNullOrEmpty()) price2 += BigDecimal.ZERO else price2 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
                 }
             }
-            binding.priceAll.text = "待支付￥${price2}"
+            binding.priceAll.text = "待支付￥${price2.toPlainString()}"
         }
         viewModel.carts.observeNonNull(this) {
             binding.shoppingRlv.onSuccess(it)
@@ -73,12 +74,12 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
             // The checkbox has already toggled when the click listener runs, so isChecked is the
             // new state.
             if (binding.allSelect.isChecked) {
-                var price1 = 0.0
+                var price1 = BigDecimal.ZERO
                 viewModel.carts.value!!.forEachIndexed { index, cart ->
                     cart.select = true
-                    if (cart.price.isNullOrEmpty()) price1 += 0.0 else price1 += cart.price!!.toDouble() * cart.goods_num
+                    if (cart.price.isNullOrEmpty()) price1 += BigDecimal.ZERO else price1 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
                 }
-                binding.priceAll.text = "待支付￥${price1}"
+                binding.priceAll.text = "待支付￥${price1.toPlainString()}"
             } else {
                 viewModel.carts.value!!.forEachIndexed { index, cart ->
                     cart.select = false
@@ -99,17 +100,17 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
         //商品选中监听
         LiveEventBus.get<Any>("select_good").observe(this) {
             var id2 = false
-            var price1 = 0.0
+            var price1 = BigDecimal.ZERO
             viewModel.carts.value!!.forEachIndexed { index, cart ->
                 if (cart.select) {
-                    if (cart.price.isNullOrEmpty()) price1 += 0.0 else price1 += cart.price!!.toDouble() * cart.goods_num
+                    if (cart.price.isNullOrEmpty()) price1 += BigDecimal.ZERO else price1 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
                 } else {
                     id2 = true
                 }
             }
             // The box is checked only when every cart is selected, which includes an empty list.
             binding.allSelect.isChecked = !id2
-            binding.priceAll.text = "待支付￥${price1}"
+            binding.priceAll.text = "待支付￥${price1.toPlainString()}"
         }
         // Only the value 0 reloads the list.
         LiveEventBus.get("refresh", Int::class.java).observe(this, {
