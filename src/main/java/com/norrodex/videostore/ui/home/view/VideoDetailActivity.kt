@@ -57,11 +57,12 @@ class VideoDetailActivity : BaseAppBVMActivity<ActivityVideoDetailBinding, Video
             ClickUtils.applySingleDebouncing(arrayOf(binding.like,binding.collection,binding.shear)){
                 when (it.id) {
                     // The second argument picks the action: 0 for collect, 1 for like.
-                    R.id.collection ->      userCollection(information.value!!.id,0)
-                    R.id.like ->     userCollection(information.value!!.id,1)
+                    R.id.collection ->      information.value?.let { v -> userCollection(v.id,0) }
+                    R.id.like ->     information.value?.let { v -> userCollection(v.id,1) }
                     R.id.shear ->    {
                         // The share click is reported before the goods check, so it is counted
                         // even when sharing is refused.
+                        if (information.value == null) return@applySingleDebouncing
                         advStatisticsClickSpot()
                         if (information.value!!.goods==null ||information.value!!.goods!!.size==0){
                             showToast("暂无商品，无法分享")
@@ -147,12 +148,13 @@ class VideoDetailActivity : BaseAppBVMActivity<ActivityVideoDetailBinding, Video
     }
     fun advStatisticsEndTime(){
         val endTime = System.currentTimeMillis()
+        val info = viewModel?.information?.value ?: return
         // Event "13" sends the detail id in two fields, plus the visible span.
         AdvClickSpotModel().advStatisticsClickSpot("13",
             "2",
-            viewModel!!.information.value!!.id.toString(),
-            viewModel!!.information.value!!.id.toString(),
-            viewModel!!.information.value!!.image.toString(),
+            info.id.toString(),
+            info.id.toString(),
+            info.image.toString(),
             "1",
             startTime.toString(),
             endTime.toString())
