@@ -50,7 +50,7 @@ class VideoDetailViewModel : BaseAppViewModel() {
      */
     fun userCollection(id: Int, type: Int) {
         launchOnUI {
-            // Failures and errors are swallowed without a toast, so the details are reloaded only
+            // Failures and errors are shown as a toast; the details are reloaded only
             // when the collection request succeeds.
             ApiClient.instance.requestSafely(FlyInterface::class.java) { userCollection(Constant.token, id, 1, type) }
                 .doSuccess {
@@ -59,7 +59,9 @@ class VideoDetailViewModel : BaseAppViewModel() {
                     getInformation((getApplication() as Activity).intent.getIntExtra("id", 0))
                 }
                 .doFailure { code, msg ->
-                }.doError { _, _ ->
+                    showToast(msg ?: "获取失败")
+                }.doError { _, error ->
+                    showToast(error.message)
                 }
                 .procceed()
         }
