@@ -33,6 +33,8 @@ class SortFragment :
      */
     var sex = ""
 
+    private var goodsRequestSeq = 0
+
     override fun getLayoutId(): Int {
         return R.layout.sort_fragment
     }
@@ -188,11 +190,12 @@ class SortFragment :
     ) {
         // The request is bound to the fragment's lifecycle and is cancelled when the fragment is
         // destroyed. Failures and errors are ignored, so the grid keeps its previous items.
+        val requestSeq = ++goodsRequestSeq
         fragment.lifecycleScope.launch {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 goodsCategoryGoods(categoryId)
             }.doSuccess {
-                goodsAdp.refreshItems(it)
+                if (requestSeq == goodsRequestSeq) goodsAdp.refreshItems(it)
             }.doFailure { _, _ -> }.doError { _, _ -> }.procceed()
         }
     }
