@@ -77,8 +77,8 @@ class SortVp2Fragment : BaseBVM2Fragment<FragmentSortVp2Binding, SortViewModel>(
             // Coming from sort 1 or 2, the first price tap gives ascending (3), and the next tap
             // gives descending (4).
             setSortTab(binding.tvPrice)
+            AdvClickSpotModel().advNewStatisticsClickSpot("163", "1", "", "", "")
         }
-        AdvClickSpotModel().advNewStatisticsClickSpot("163", "1", "", "", "")
 
 
         // The sticky observer replays the last posted identity, so the toolbar is refreshed again
@@ -210,7 +210,7 @@ class SortVp2Fragment : BaseBVM2Fragment<FragmentSortVp2Binding, SortViewModel>(
     }
 
     fun didToolbarRightAAction() {
-        fragmentList[binding.vp2.currentItem].viewModelSort.categoryGoods.value?.let { data ->
+        fragmentList.getOrNull(binding.vp2.currentItem)?.viewModelSort?.categoryGoods?.value?.let { data ->
             shareData = data
             // The share dialogs open only when share_text is non-empty. shareData is stored before
             // this check either way.
