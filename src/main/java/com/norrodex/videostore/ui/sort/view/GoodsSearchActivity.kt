@@ -28,6 +28,9 @@ class GoodsSearchActivity : BaseAppBVMActivity<ActivityGoodsSearchBinding, Goods
     //搜索框
     var where: String = ""
 
+    //当前提交的搜索词
+    private var searchWord: String = ""
+
     //搜索记录
     lateinit var list: List<String>
 
@@ -52,9 +55,9 @@ class GoodsSearchActivity : BaseAppBVMActivity<ActivityGoodsSearchBinding, Goods
         )
         binding.goodsRfv.setDataListner(object : RxRefreshView.DataListner<ConstantData.CategoryGood> {
             override fun loadData(pageNo: Int) {
-                // Reads where at load time, so later pages use the current box text even if it was
-                // edited after the search.
-                viewModel.getTypeSearch(where, pageNo)
+                // Uses the term captured when the search started, so later pages keep that query even
+                // if the box was edited after the search.
+                viewModel.getTypeSearch(searchWord, pageNo)
             }
 
             override fun error(ex: Throwable?) {
@@ -71,14 +74,13 @@ class GoodsSearchActivity : BaseAppBVMActivity<ActivityGoodsSearchBinding, Goods
         //商品列表数据返回
         viewModel.goods.observeNullable(this) {
             binding.goodsRfv.visibility = View.VISIBLE
-            // An empty result shows the history panel again next to the list.
-            if (it.list.isNotEmpty()) {
+            binding.goodsRfv.onSuccess(it.list)
+            // The history panel shows again only when the list holds no results at all.
+            if (adp.itemCount > 0) {
                 binding.searchRecordLl.visibility = View.GONE
             } else {
                 binding.searchRecordLl.visibility = View.VISIBLE
             }
-
-            binding.goodsRfv.onSuccess(it.list)
         }
         adp.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<SortGoodsDataItem> {
             override fun onItemClick(holder: Any, item: SortGoodsDataItem, position: Int) {
@@ -127,9 +129,13 @@ class GoodsSearchActivity : BaseAppBVMActivity<ActivityGoodsSearchBinding, Goods
         // A view keeps one click listener, so this replaces the one set above. Only this version
         // runs, both for taps and for the keyboard's performClick.
         binding.search.setOnClickListener {
+            if (where.isEmpty()) {
+                return@setOnClickListener
+            }
             // Re-read from storage so the duplicate check sees entries saved since the chips were
             // last drawn.
             list = MmkvHelper.get().getArray("record")
+            searchWord = where
             binding.goodsRfv.initData()
             var ff = false
             for (name in list) {
@@ -179,7 +185,8 @@ class GoodsSearchActivity : BaseAppBVMActivity<ActivityGoodsSearchBinding, Goods
                 // so the history is not rebuilt.
                 binding.searchEt.setText(i)
                 where = i
-                // where must hold the chip text before this, since loadData reads it.
+                searchWord = i
+                // searchWord must hold the chip text before this, since loadData reads it.
                 binding.goodsRfv.initData()
                 AdvClickSpotModel().advNewStatisticsClickSpot(
                     "78",  //功能id
