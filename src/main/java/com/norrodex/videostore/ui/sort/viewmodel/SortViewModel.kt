@@ -93,8 +93,8 @@ class SortViewModel : BaseAppViewModel() {
     }
 
     fun  userCollection(id:Int,type:Int){
-        // This uses its own main-thread scope instead of launchOnUI, and only success gives
-        // feedback.
+        // This uses its own main-thread scope instead of launchOnUI, and both success and failure
+        // give feedback.
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 // The second argument is always 2; only id and type come from the caller.
@@ -104,10 +104,10 @@ class SortViewModel : BaseAppViewModel() {
                     ToastUtils.showShort("成功")
                 }
                 .doFailure { errCode, errMsg ->
-
+                    showToast(errMsg?:"失败")
                 }
                 .doError {
-
+                    showToast(it.message)
                 }
                 .procceed()
         }
