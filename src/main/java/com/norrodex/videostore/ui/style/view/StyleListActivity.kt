@@ -675,6 +675,14 @@ class StyleListActivity :
         layoutParams.width = (width1).toInt()
         layoutParams.height = (width1*430/1125).toInt()
         binding.RelativeLayoutf!!.layoutParams = layoutParams
+        layoutParams = binding.RelativeLayoutg.layoutParams
+        layoutParams.width = (width1).toInt()
+        layoutParams.height = (width1*430/1125).toInt()
+        binding.RelativeLayoutg!!.layoutParams = layoutParams
+        layoutParams = binding.RelativeLayouth.layoutParams
+        layoutParams.width = (width1).toInt()
+        layoutParams.height = (width1*430/1125).toInt()
+        binding.RelativeLayouth!!.layoutParams = layoutParams
         // The click handlers pass 1-based section numbers; updataUIWithCauseListView reads list
         // entry number-1. Sections a..f map to 1..6.
         binding.RelativeLayoutab.setOnClickListener {
