@@ -387,7 +387,7 @@ class UserFragment :
                     // index and no row is bound.
                     val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                     val lastVisibleItem =
-                        layoutManager.findLastCompletelyVisibleItemPosition()
+                        layoutManager.findLastVisibleItemPosition()
                     viewModel.orderList.value!!.forEachIndexed { index, it ->
                         for (i in firstVisibleItem..lastVisibleItem) {
                             // each row only shows the countdown of its own order
