@@ -72,7 +72,7 @@ class MyFriendActivity : BaseAppBVMActivity<ActivityMyFriendBinding, FriendViewM
             bind.tvUserPhone.text = "${item.mobile}"
             bind.tvTime.text = "${item.jointime}"
             // "1" shows only the assistance badge, "2" only the customer badge, and "12" both. Any
-            // other value leaves the visibility a recycled row already had.
+            // other value hides both badges.
             when (item.user_type) {
                 "1" -> {
                     bind.ivAssistance.visibility = View.VISIBLE
@@ -85,6 +85,10 @@ class MyFriendActivity : BaseAppBVMActivity<ActivityMyFriendBinding, FriendViewM
                 "12" -> {
                     bind.ivAssistance.visibility = View.VISIBLE
                     bind.ivCustomer.visibility = View.VISIBLE
+                }
+                else -> {
+                    bind.ivAssistance.visibility = View.GONE
+                    bind.ivCustomer.visibility = View.GONE
                 }
             }
 
