@@ -51,7 +51,7 @@ class MyPhotoActivity : BaseAppBVMActivity<ActivityMyPhotoBinding, MyPhotoViewMo
                 // Rebuilds the image URL list from the current album data so the clicked position
                 // indexes the same item in the viewer. Requires images to have been loaded
                 // already.
-                for (datum in viewModel.images.value!!) {
+                for (datum in adp.items.orEmpty()) {
                     listImg.add(datum.image)
                 }
                 PictureActivity.onNewIntent(this@MyPhotoActivity, listImg, position)
