@@ -40,10 +40,10 @@ class OrderGoodsPointListActivity : BaseAppBVMActivity<ActivityOrderGoodsPointLi
         }
         adp.setGoodsPointLogisticsListen { item, position,orderid->
             viewModel.getorderexpressInfo(orderid){ model ->
-                Log.d("sss",model?.express_name!!)
+                Log.d("sss",model?.express_name.toString())
                 // The logistics dialog opens only when there is at least one entry; otherwise a
                 // toast is shown.
-                if (model?.list!!.size > 0) {
+                if (model != null && !model.list.isNullOrEmpty()) {
                     MyDialog.init(this).createGoodsPointLogisticsListen(model,item,position,orderid){
 
                     }
@@ -88,7 +88,7 @@ class OrderGoodsPointListActivity : BaseAppBVMActivity<ActivityOrderGoodsPointLi
             page++
             binding.refreshLayout?.finishLoadMore()
             binding.refreshLayout?.finishRefresh()
-            if (list?.size!! <= viewModel.orderGoodsPointListModel.value?.total!!){
+            if (list?.size!! < viewModel.orderGoodsPointListModel.value?.total!!){
                 binding.refreshLayout?.setNoMoreData(false)
             }else{
                 binding.refreshLayout?.setNoMoreData(true)
