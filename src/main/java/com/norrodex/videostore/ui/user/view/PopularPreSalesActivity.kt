@@ -261,15 +261,18 @@ class PopularPreSalesActivity : BaseAppBVMActivity<ActivityPopularPreSalesBindin
                     ) { holder, position ->
                         var bind = ItemPreSaleBinding.bind(holder.itemView)
                         val preSaleGoods = preSaleList[position]
-                        // The job is stored on the item, so rebinding the same position never
-                        // starts a second loop. The loop ends only when the job is cancelled on
-                        // reload or when lifecycleScope ends.
-                        if (preSaleGoods.job == null) {
+                        // The job is stored on the item, so rebinding it replaces its loop rather
+                        // than starting a second one. The loop writes only while the holder still
+                        // shows this item, and ends when cancelled on rebind or reload, or when
+                        // lifecycleScope ends.
+                        holder.itemView.tag = preSaleGoods
+                        preSaleGoods.job?.cancel()
+                        run {
                             preSaleGoods.job = lifecycleScope.launch {
                                 while (true) {
                                     // While showCountdown is false the loop keeps ticking once a
                                     // second but leaves the text unchanged.
-                                    if (showCountdown) {
+                                    if (showCountdown && holder.itemView.tag === preSaleGoods) {
                                         Constant.getDurationToNow(preSaleGoods.end_date, object : Constant.Companion.getTime {
                                             override fun timeContent(day: Long, hours: Long, minute: Long, sec: Long) {
                                                 holder.itemView.findViewById<TextView>(R.id.tvHour).text =
@@ -338,10 +341,12 @@ class PopularPreSalesActivity : BaseAppBVMActivity<ActivityPopularPreSalesBindin
                                     (toCompletionZero(sec)).toString()
                             }
                         })
-                        if (preSaleGoods.job == null) {
+                        holder.itemView.tag = preSaleGoods
+                        preSaleGoods.job?.cancel()
+                        run {
                             preSaleGoods.job = lifecycleScope.launch {
                                 while (true) {
-                                    if (showCountdown) {
+                                    if (showCountdown && holder.itemView.tag === preSaleGoods) {
                                         Constant.getDurationToNow(preSaleGoods.end_date, object : Constant.Companion.getTime {
                                             override fun timeContent(day: Long, hours: Long, minute: Long, sec: Long) {
                                                 holder.itemView.findViewById<TextView>(R.id.tvHour).text =
