@@ -46,6 +46,13 @@ class PreSaleAffirmOrderActivity :
 
     var signType = 3
     var vip: List<VipRight> = mutableListOf()
+    private val privilegeList = mutableListOf<VipRight>()
+
+    private fun refreshPrivilege() {
+        privilegeList.clear()
+        privilegeList.addAll(vip)
+        binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+    }
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = "确认下单"
@@ -192,7 +199,7 @@ class PreSaleAffirmOrderActivity :
                     //切换vip列表内容
                     this@PreSaleAffirmOrderActivity.vip = vip.vip_rights
                     //刷新右的特权展示和右侧数量
-                    binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+                    refreshPrivilege()
                 }
                 else {
                     itemView.tvMonthVip.setTextColor(toColor(R.color.c2F2F2F))
@@ -212,7 +219,7 @@ class PreSaleAffirmOrderActivity :
                     // 改变左侧标题数量
                     binding.layoutConfirmOrderVip.tvNum.text = this@PreSaleAffirmOrderActivity.vip.size.toString()
                     //刷新右的特权展示和右侧数量
-                    binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+                    refreshPrivilege()
                     binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
                     //开通会员选中添加下广告埋点
                     AdvClickSpotModel().advNewStatisticsClickSpot(
@@ -229,14 +236,16 @@ class PreSaleAffirmOrderActivity :
                 GridLayoutManager(this@PreSaleAffirmOrderActivity, 3)
 
             //右侧内容
+            privilegeList.clear()
+            privilegeList.addAll(this@PreSaleAffirmOrderActivity.vip)
             binding.layoutConfirmOrderVip.rlvPrivilege.adapter = RlvAdapter(
                 this@PreSaleAffirmOrderActivity,
                 R.layout.item_confirm_vip_mesage,
-                vip
+                privilegeList
             ) { viewHolder, position ->
                 val itemView = ItemConfirmVipMesageBinding.bind(viewHolder.itemView)
                 // Shadows the field too; vip here is one VipRight from the current rights list.
-                val vip = vip[position]
+                val vip = privilegeList[position]
                 itemView.tvTitle.text = vip.title
                 GlideEngine.getInstance().displayNoLogImg(vip.image, itemView.ivImage)
 
@@ -310,7 +319,7 @@ class PreSaleAffirmOrderActivity :
         }
         getOrdermixOrderPriceData()
         //刷新右的特权展示和右侧数量
-        binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+        refreshPrivilege()
         binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
     }
 
@@ -349,8 +358,8 @@ class PreSaleAffirmOrderActivity :
             binding.layoutConfirmGoodItem.countEt.setText(it.goods_num.toString())
         }
         binding.layoutConfirmGoodItem.reduce.setOnClickListener {
-            // toInt throws if the field is empty or not a number.
-            val num = binding.layoutConfirmGoodItem.countEt.text.toString().toInt()
+            // An empty or non-number field is left as it is.
+            val num = binding.layoutConfirmGoodItem.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
             // The count never drops below 1.
             if (num > 1) {
                 binding.layoutConfirmGoodItem.countEt.setText((num - 1).toString())
@@ -360,7 +369,7 @@ class PreSaleAffirmOrderActivity :
             }
         }
         binding.layoutConfirmGoodItem.add.setOnClickListener {
-            val num = binding.layoutConfirmGoodItem.countEt.text.toString().toInt()
+            val num = binding.layoutConfirmGoodItem.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
             // No upper bound is applied when increasing.
             binding.layoutConfirmGoodItem.countEt.setText((num + 1).toString())
             viewModel.goods.value!!.goods_num = binding.layoutConfirmGoodItem.countEt.text.toString()
