@@ -57,8 +57,8 @@ class UserNoticeActivity : BaseAppBVMActivity<ActivityUserNoticeBinding, UserNot
             binding.refreshLayout?.finishLoadMore()
             binding.refreshLayout?.finishRefresh()
 
-            // Load-more stays enabled while the collected count is at most the server total.
-            if (list!!.size <= viewModel.userNoticeListModel.value!!.total) {
+            // Load-more stays enabled while the collected count is below the server total.
+            if (list!!.size < viewModel.userNoticeListModel.value!!.total) {
                 binding.refreshLayout?.setNoMoreData(false)
             } else {
                 binding.refreshLayout?.setNoMoreData(true)
