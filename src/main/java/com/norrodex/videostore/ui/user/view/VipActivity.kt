@@ -32,6 +32,7 @@ class VipActivity : BaseAppBVMActivity<ActivityMonVipBinding, MonVipViewModel>()
     var popShow = false
     var vipTabSelIndex = 0
     private var startTime: Long = 0
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun createViewModel(): MonVipViewModel {
         return MonVipViewModel()
@@ -202,9 +203,11 @@ class VipActivity : BaseAppBVMActivity<ActivityMonVipBinding, MonVipViewModel>()
             )
         }
         wsViewPager2init.init(this, binding.vp2, binding.tab, 1, list, titles)
-        binding.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.vp2.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                vipTabSelIndex = position
                 advStatisticsClickSpot(position) //会员套餐列表的点击打点
                 AdvClickSpotModel().advNewStatisticsClickSpot(
                     "87",
@@ -267,7 +270,8 @@ class VipActivity : BaseAppBVMActivity<ActivityMonVipBinding, MonVipViewModel>()
                     }
                 }
             }
-        })
+        }
+        binding.vp2.registerOnPageChangeCallback(pageChangeCallback!!)
     }
 
     /**
