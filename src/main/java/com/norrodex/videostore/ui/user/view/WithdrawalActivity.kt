@@ -29,9 +29,9 @@ class WithdrawalActivity : BaseAppBVMActivity<ActivityWithdrawalBinding, Withdra
                 return@applySingleDebouncing
             }
             txt = binding.withdrawalAmount.text
-            // Rejects an empty amount or one that parses to zero, e.g. "0" or "0.00". The amount
-            // is not compared with the balance here.
-            if (txt == null || txt.isEmpty() || binding.withdrawalAmount.text.toString().toDouble() == 0.0) {
+            // Rejects an empty amount, one that does not parse, or one that parses to zero, e.g. "0"
+            // or "0.00". The amount is not compared with the balance here.
+            if (txt == null || txt.isEmpty() || (binding.withdrawalAmount.text.toString().toDoubleOrNull() ?: 0.0) == 0.0) {
                 showToast("提现金额不能为0/空")
                 return@applySingleDebouncing
             }
