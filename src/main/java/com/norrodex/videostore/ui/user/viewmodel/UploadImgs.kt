@@ -26,8 +26,10 @@ fun AfterSalesSubmitViewModel.uploadImg(
     launchOnUI {
         // Each URL is followed by a comma, so two uploads give "a,b," before removeEnd().
         val sb = StringBuffer()
+        var failed = false
         // Upload one image after another; submit once the last one has been uploaded
         imags.forEachIndexed { index, it ->
+            if (failed) return@forEachIndexed
             val file = File(it.compressPath)
             // Sends the compressed copy, not the original picture.
             val rb = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -41,7 +43,7 @@ fun AfterSalesSubmitViewModel.uploadImg(
                         append(",")
                         // Only the success of the last index submits, carrying whatever URLs have
                         // been appended by then.
-                        if (index == imags.lastIndex) {
+                        if (index == imags.lastIndex && !failed) {
                             submitReturnGoods(
                                 id,
                                 removeEnd(),
@@ -56,8 +58,14 @@ fun AfterSalesSubmitViewModel.uploadImg(
                         }
                     }
                 }
-                .doFailure { code, msg -> showErrorUI(Throwable(msg)) }
-                .doError { e, _ -> showErrorUI(e) }
+                .doFailure { code, msg ->
+                    failed = true
+                    showErrorUI(Throwable(msg))
+                }
+                .doError { e, _ ->
+                    failed = true
+                    showErrorUI(e)
+                }
                 .procceed()
         }
     }
