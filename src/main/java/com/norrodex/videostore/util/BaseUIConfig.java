@@ -61,8 +61,9 @@ public abstract class BaseUIConfig implements AuthPageConfig {
 
     //自定义布局时的特殊处理
     protected void updateScreenSize(int orientation) {//例如：ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        int screenHeight = (int) ScreenUtils.getScreenYDpi();
-        int screenWidth = (int) ScreenUtils.getScreenXDpi();
+        float density = mContext.getResources().getDisplayMetrics().density;
+        int screenHeight = (int) (ScreenUtils.getScreenHeight() / density);
+        int screenWidth = (int) (ScreenUtils.getScreenWidth() / density);
         int rotation = this.mActivity.getWindowManager().getDefaultDisplay().getRotation();
         // SCREEN_ORIENTATION_BEHIND means "use whatever the activity currently requests" here.
         int requestedOrientation = orientation == ActivityInfo.SCREEN_ORIENTATION_BEHIND ? this.mActivity.getRequestedOrientation() : orientation;
