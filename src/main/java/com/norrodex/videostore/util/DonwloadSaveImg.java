@@ -130,20 +130,22 @@ public class DonwloadSaveImg {
      * 保存文件
      */
     public static void saveFile(Bitmap bm) throws IOException {
-        File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
+        File dirFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera");
         if (!dirFile.exists()) {
-            dirFile.mkdir();
+            dirFile.mkdirs();
         }
         // A random UUID gives each save a new file name.
         String filename = UUID.randomUUID().toString() + ".jpg";
-        // Written to DCIM/Camera under external storage; only the storage root is checked above,
-        // not this folder.
+        // Written to DCIM/Camera under external storage, the folder checked and created above.
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + filename);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        // JPEG at quality 80.
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            // JPEG at quality 80.
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //保存图片后发送广播通知更新数据库
         Uri uri = Uri.fromFile(myCaptureFile);
         // The media scanner broadcast lets the gallery pick up the new file.
