@@ -144,8 +144,8 @@ public class MyDialog {
             // change returns exactly code1.
             str = code1;
         }
-        // setOnDateChangedListener only exists from API 26. On older versions no listener is
-        // registered, and confirming returns the initial date placed in str above.
+        // setOnDateChangedListener only exists from API 26. On older versions init registers an
+        // equivalent listener.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //设置日期选择器改变事件
             datePicker.setOnDateChangedListener(new DatePicker.OnDateChangedListener() {
@@ -158,6 +158,9 @@ public class MyDialog {
                     str = date;
                 }
             });
+        } else {
+            datePicker.init(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(), (view, year, month, dayOfMonth) ->
+                    str = year + "-" + (month < 9 ? ("0" + (month + 1)) : (month + 1)) + "-" + (dayOfMonth < 10 ? ("0" + dayOfMonth) : dayOfMonth));
         }
 
         title.setText(code0);
@@ -593,12 +596,14 @@ public class MyDialog {
         reduce.setOnClickListener(v -> {
             // count must hold an integer string, or parseInt throws. Decrementing stops at 1, so
             // the count never goes below 1 through these views.
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             if (num > 1) {
                 count.setText(String.valueOf(num - 1));
             }
         });
         add.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             // There is no upper bound here. Stock is compared only in the submit handler.
             count.setText(String.valueOf(num + 1));
@@ -612,6 +617,7 @@ public class MyDialog {
         final GoodsData.SkuPrice[] price_data = {goodData.getSku_price().get(0)};
         Inventory.setText("库存" + goodData.getSku_price().get(0).getStock());
         submit.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             for (GoodsData.SkuPrice goods : goodData.getSku_price()) {
                 // Compares against the stock of the currently selected sku_price. A count above
                 // stock shows a toast and keeps the dialog open without calling click.
@@ -635,6 +641,7 @@ public class MyDialog {
         // Buy-now builds a one-item cart from the selected sku_price and the current count, then
         // opens order confirmation with 0 as the first argument.
         nowBy.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             List<GoodsData.Cart> listCart = new ArrayList<>();
             GoodsData.Cart cart = new GoodsData.Cart();
             cart.setGoods_id(goodData.getId());
@@ -1014,12 +1021,14 @@ public class MyDialog {
         }
 
         reduce.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             if (num > 1) {
                 count.setText(String.valueOf(num - 1));
             }
         });
         add.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             count.setText(String.valueOf(num + 1));
         });
@@ -1139,12 +1148,14 @@ public class MyDialog {
         }
 
         reduce.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             if (num > 1) {
                 count.setText(String.valueOf(num - 1));
             }
         });
         add.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             count.setText(String.valueOf(num + 1));
         });
@@ -1153,6 +1164,7 @@ public class MyDialog {
         final GoodsData.SkuPrice[] price_data = {goodsPointInfoModel.getSku_price().get(0)};
         Inventory.setText("库存" + goodsPointInfoModel.getSku_price().get(0).getStock());
         submit.setOnClickListener(v -> {
+            if (count.getText().toString().isEmpty()) return;
             for (GoodsData.SkuPrice goods : goodsPointInfoModel.getSku_price()) {
                 // Only the selected sku_price is checked. A count above its stock stops here and
                 // keeps the dialog open.
