@@ -9,9 +9,6 @@ import com.norrodex.common.storage.MmkvHelper
 import com.norrodex.videostore.api.FlyInterface
 import com.norrodex.videostore.application.Api
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class LoginViewModel : BaseAppViewModel() {
     var isVerify = MutableLiveData<Int>()
@@ -24,9 +21,8 @@ class LoginViewModel : BaseAppViewModel() {
 
 
     fun getShoppingNum() {
-        // Uses its own Main-thread scope rather than launchOnUI, so this request does not go
-        // through the base view model's launch helper.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Uses launchOnUI, so this request goes through the base view model's launch helper.
+        launchOnUI {
             val result =
                 ApiClient.instance.requestSafely(FlyInterface::class.java) {
                     getCarNum()
