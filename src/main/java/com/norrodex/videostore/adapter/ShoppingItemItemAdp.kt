@@ -35,7 +35,7 @@ class ShoppingItemItemAdp(var mContext: Context) :
         binding.reduce.setOnClickListener {
             // The lower limit comes from the displayed count text, not from goods_num.
             // Decrementing stops at 1.
-            if (binding.count.text.toString().toInt() > 1) {
+            if ((binding.count.text.toString().toIntOrNull() ?: 0) > 1) {
                 item.goods_num--
                 LiveEventBus.get<Any>("update_goods_num").post(item)
             }
