@@ -72,12 +72,11 @@ class HomeGoodsListAdp: BaseBindingRecyclerAdapter<ItemHomeGoodsBinding, HotGood
                 it.userCollection(Constant.getToken(), id, 2, type)
             }
             result.doSuccess {
-                // Only success shows a toast; failures and errors are silent.
                 ToastUtils.showShort("成功")
             }.doFailure { code, msg ->
-
+                ToastUtils.showShort(msg ?: "失败")
             }.doError { throwable, httpError ->
-
+                ToastUtils.showShort(throwable.message ?: "失败")
             }.procceed()
 
         }

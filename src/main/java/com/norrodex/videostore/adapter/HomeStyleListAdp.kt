@@ -50,8 +50,9 @@ class HomeStyleListAdp : BaseBindingRecyclerAdapter<ItemHomeHotStyleBinding, Con
             }.doSuccess {
                 ToastUtils.showShort("成功")
             }.doFailure { s, i ->
+                ToastUtils.showShort(i ?: "失败")
             }.doError { e,sg ->
-
+                ToastUtils.showShort(e.message ?: "失败")
             }.procceed()
         }
     }

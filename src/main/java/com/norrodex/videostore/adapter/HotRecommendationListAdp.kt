@@ -93,7 +93,9 @@ class HotRecommendationListAdp :
             }.doSuccess {
                 ToastUtils.showShort("成功")
             }.doFailure { code, msg ->
+                ToastUtils.showShort(msg ?: "失败")
             }.doError { code, msg ->
+                ToastUtils.showShort(code.message ?: "失败")
             }.procceed()
         }
     }

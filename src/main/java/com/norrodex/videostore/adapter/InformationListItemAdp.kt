@@ -68,8 +68,7 @@ class InformationListItemAdp :
     }
 
     /**
-     * Runs on a new Main scope that no lifecycle owns. Only success shows a toast, and failure and
-     * error results produce no feedback.
+     * Runs on a new Main scope that no lifecycle owns. Success, failure and error each show a toast.
      */
     fun userCollection(id: Int, type: Int) {
         CoroutineScope(Dispatchers.Main).launch {
@@ -80,8 +79,10 @@ class InformationListItemAdp :
                 }
             result.doSuccess { ToastUtils.showShort("成功") }
                 .doFailure { code, failMsg ->
+                    ToastUtils.showShort(failMsg ?: "失败")
                 }
                 .doError { code, msg ->
+                    ToastUtils.showShort(code.message ?: "失败")
                 }
                 .procceed()
         }

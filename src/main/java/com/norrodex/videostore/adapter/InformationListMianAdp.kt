@@ -260,8 +260,9 @@ class InformationListMianAdp(var mContext: Context, var viewModel: StylingItemVi
                 }.doSuccess {
                     ToastUtils.showShort("成功")
                 }
-                    .doFailure { code, msg -> }
+                    .doFailure { code, msg -> ToastUtils.showShort(msg ?: "失败") }
                     .doError { e, msg ->
+                        ToastUtils.showShort(e.message ?: "失败")
                     }
             result.procceed()
         }
