@@ -71,8 +71,11 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
             launchOnIO {
                 // Shared by all uploads; the handler of the last image submits the refund.
                 val upImage = StringBuffer()
+                // A failed upload stops the rest, so no refund is submitted without it.
+                var failed = false
                 // Images upload one after another, so the URLs keep the order of imags.
                 for ((index, media) in imags.withIndex()) {
+                    if (failed) break
                     // Prefers the compressed copy and falls back to the original file when
                     // compressPath is null.
                     val file = File(media.compressPath ?: media.realPath)
@@ -85,8 +88,8 @@ class AfterSalesSubmitViewModel : BaseAppViewModel() {
                         .instance
                         .requestSafely(FlyInterface::class.java, UploadImageRequest(part))
                         .doSuccess(UploadSuccessHandler(upImage, index, imags, this@AfterSalesSubmitViewModel, id, reason, explain, type, courier, courierCode, status, goods_inside_type))
-                        .doFailure(UploadFailureHandler(this@AfterSalesSubmitViewModel))
-                        .doError(UploadErrorHandler(this@AfterSalesSubmitViewModel))
+                        .doFailure { code, msg -> failed = true; UploadFailureHandler(this@AfterSalesSubmitViewModel)(code, msg) }
+                        .doError { e, error -> failed = true; UploadErrorHandler(this@AfterSalesSubmitViewModel)(e, error) }
                         .procceed()
                 }
             }
