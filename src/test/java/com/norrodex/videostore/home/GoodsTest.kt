@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrodex.videostore.R
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Store
@@ -70,10 +72,22 @@ class GoodsTest {
         assertTrue(marked(u, "2:0", 106))
 
         a.findViewById<View>(R.id.nowBuy).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.nowBuy).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.count).setText("") // a cleared quantity is left as it is
+        dialog.findViewById<View>(R.id.add).performClick()
+        dialog.findViewById<EditText>(R.id.count).setText("1")
+        dialog.findViewById<View>(R.id.nowBuy).performClick()
         val confirm = nextStarted()
         assertEquals(ConfirmOrderActivity::class.java.name, confirm.component!!.className)
         assertEquals(10601, confirm.getParcelableArrayListExtra<GoodsData.Cart>("carts")!![0].sku_price_id)
+    }
+
+    @Test
+    fun goodsPagesLeftBeforeTheirGoodsArriveCloseQuietly() {
+        login("13900000509")
+        for (cls in listOf(GoodsDetailActivity::class.java, GoodsPointActivity::class.java)) {
+            Robolectric.buildActivity(cls, Intent().putExtra("id", 999)).setup().pause().stop().destroy()
+        }
     }
 
     @Test

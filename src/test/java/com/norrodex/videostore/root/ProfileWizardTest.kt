@@ -81,6 +81,22 @@ class ProfileWizardTest {
     }
 
     @Test
+    fun figureSubmitWithNoFiguresDoesNothing() {
+        signIn("13866000009")
+        val seed = TestServer.server.state().seed
+        val figures = seed.remove("figures_女") // a server with no figures for her
+        try {
+            RouteUtil.forwardFigureActivity(1, MyUserInfos.EditUserInfo().apply { requestType = 2 })
+            val figure = open(FigureActivity::class.java)
+            passTime(100)
+            figure.binding.submit.performClick()
+            assertFalse(figure.isFinishing)
+        } finally {
+            seed.add("figures_女", figures)
+        }
+    }
+
+    @Test
     fun editUserInfoCrossesAStepWhole() {
         val info = MyUserInfos.EditUserInfo().apply {
             sex = "女"; age = "25"; figure_id = null; figure = "梨形"; style_ids = "11,13"; style = "通勤,优雅"; requestType = 2

@@ -1,5 +1,6 @@
 package com.norrodex.videostore.user
 
+import android.view.View
 import android.widget.TextView
 import com.norrodex.common.router.RouteUtil
 import com.norrodex.videostore.R
@@ -63,6 +64,8 @@ class OrdersTest {
                 ?.takeIf { it.binding.orderRyl.adapter?.array?.size == 1 }?.also { all = it } != null
         }
         passTime(100)
+        // A paid order that is not shipped yet offers the refund.
+        assertEquals(View.VISIBLE, row(rows(all.binding.orderRyl), 0).findViewById<View>(R.id.applyRefund).visibility)
         row(rows(all.binding.orderRyl), 0).performClick()
         assertEquals(id, started(OrderDetailAllActivity::class.java).getStringExtra("orderId"))
     }
