@@ -2,6 +2,7 @@ package com.norrodex.videostore.home
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.LiveData
 import android.view.ViewGroup
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -71,11 +72,11 @@ class RulesTest {
         member.vipUntil = System.currentTimeMillis() + 86_400_000; member.vipSign = 1; member.score = 1000
         val a = launch(ConfirmOrderActivityB::class.java,
             Intent().putParcelableArrayListExtra("carts", arrayListOf(cart(101, 10101, 1, "299.00"))))
-        // The screen quotes at its start and again once the points are known; a tap before both answers are in could be
-        // overtaken by the older answer.
-        var quotes = 0
-        a.viewModel.mixOrderPriceModel.observeForever { quotes++ }
-        waitUntil { quotes >= 2 && a.binding.scoreTitle.text == "您可消费的积分" }
+        // The screen quotes at its start and again each time the points are known (the user info loads in the view model
+        // and again in onResume); a tap before all three answers are in could be overtaken by an older answer. The
+        // LiveData's version counts the answers from -1, also those that came before this test could observe it.
+        val version = LiveData::class.java.getDeclaredMethod("getVersion").apply { isAccessible = true }
+        waitUntil { version.invoke(a.viewModel.mixOrderPriceModel) as Int >= 2 && a.binding.scoreTitle.text == "您可消费的积分" }
         assertEquals(listOf("商品总额", "会员优惠", "积分抵扣"), a.discountDetailsList.map { it.title })
         a.binding.scoreRl.performClick()
         waitUntil { a.discountDetailsList.none { it.title == "积分抵扣" } }
