@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 14 job 2: the H5 page that `pushToVc` type 14 opens, and its JS bridge "badao". */
+/** The H5 page that `pushToVc` type 14 opens, and its JS bridge "badao". */
 @RunWith(RobolectricTestRunner::class)
 class WebViewCommonTest {
 

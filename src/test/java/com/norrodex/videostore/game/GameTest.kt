@@ -44,7 +44,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** Issue 9: the activities tab, the puzzle flow and the lucky draw. */
+/** The activities tab, the puzzle flow and the lucky draw. */
 @RunWith(RobolectricTestRunner::class)
 class GameTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Store
 
-/** Issue 6: the confirm screens, the coupon picker, the payment hand-off, the pay result and the order detail. */
+/** The confirm screens, the coupon picker, the payment hand-off, the pay result and the order detail. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Store
 
-/** Issue 5: the goods pages, their spec pickers and the shopping cart. */
+/** The goods pages, their spec pickers and the shopping cart. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsTest {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 
-/** Issue 4: the home tab, its server-driven jumps, feeds, outfits and videos. */
+/** The home tab, its server-driven jumps, feeds, outfits and videos. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 

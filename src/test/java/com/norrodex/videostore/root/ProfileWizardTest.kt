@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNumberPicker
 
-/** Issue 8 job 1: the body profile wizard Sex → Age → Height → Weight → Figure → Wearing. */
+/** The body profile wizard Sex → Age → Height → Weight → Figure → Wearing. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileWizardTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 14 jobs 1, 4–7 (agreement pages, customer service, image viewer, photo picking, QR and saving), issue 12's service page. */
+/** The agreement pages, customer service, the image viewer, photo picking, the QR code and saving, and the service page. */
 @RunWith(RobolectricTestRunner::class)
 class SharedPagesTest {
     private val host get() = TestServer.server.baseUrl().removeSuffix("api/")

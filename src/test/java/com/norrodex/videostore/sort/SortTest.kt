@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the category tab of the main window and the goods search. */
+/** The category tab of the main window and the goods search. */
 @RunWith(RobolectricTestRunner::class)
 class SortTest {
 

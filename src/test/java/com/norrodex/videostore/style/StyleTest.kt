@@ -32,7 +32,7 @@ import stubserver.Store
 import java.io.File
 import java.time.Duration
 
-/** Issue 8 jobs 2–5: style sex, the profile hub, the questionnaire, the outfit guide and its details. */
+/** Style sex, the profile hub, the questionnaire, the outfit guide and its details. */
 @RunWith(RobolectricTestRunner::class)
 class StyleTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 10: the mine tab and the screens it opens, against the server replacement. */
+/** The mine tab and the screens it opens, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private lateinit var token: String

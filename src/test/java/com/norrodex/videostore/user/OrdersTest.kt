@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: order lists, detail, logistics, after-sales and exchange records, against the server replacement. */
+/** Order lists, detail, logistics, after-sales and exchange records, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     private lateinit var token: String

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: the pre-sale list, its checkout and paying an unpaid pre-sale order, against the server replacement. */
+/** The pre-sale list, its checkout and paying an unpaid pre-sale order, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class PreSaleTest {
     private lateinit var token: String

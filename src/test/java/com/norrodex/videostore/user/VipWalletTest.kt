@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: VIP centre, rewards, points wallet, withdrawal and top-up, against the server replacement. */
+/** VIP centre, rewards, points wallet, withdrawal and top-up, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class VipWalletTest {
     private lateinit var token: String
