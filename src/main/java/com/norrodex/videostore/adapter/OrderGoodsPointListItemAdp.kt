@@ -137,10 +137,10 @@ class OrderGoodsPointListItemAdp(var mContext: Context) : BaseBindingRecyclerAda
             val time : Long= Date().time / 1000
             // Seconds left, e.g. end_time 600 s after now gives 600, so the timer runs 600000 ms
             // and ticks every 1000 ms.
-            val times : Long = item.end_time - time!!
+            val times : Long = item.end_time - time
             if(times>0){
                 binding.cancelViewText.setTextColor(R.color.text121212.toColor())
-                val timer = OrderPointCountDownTimer(times*1000?.toLong()!!, 1000?.toLong()!!, binding.cancelViewText, mContext)
+                val timer = OrderPointCountDownTimer(times*1000, 1000L, binding.cancelViewText, mContext)
                 // Rows are never reused, so a row that leaves the window (list reloaded, scrolled off,
                 // screen closed) stops its countdown for good.
                 binding.cancelViewText.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
