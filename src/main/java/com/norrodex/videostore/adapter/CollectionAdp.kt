@@ -43,7 +43,7 @@ class CollectionAdp (var context: Context) :
         }
 
         binding.collection.setOnClickListener{
-            likes(item,position)
+            likes(item)
 
         }
 
@@ -54,8 +54,7 @@ class CollectionAdp (var context: Context) :
      * the list unchanged.
      */
     private fun likes(
-        item: MyCollectionsBeanItem,
-        position: Int
+        item: MyCollectionsBeanItem
     ) {
         CoroutineScope(Dispatchers.Main).launch {
             ApiClient.getInstance().requestSafely(FlyInterface::class.java) {

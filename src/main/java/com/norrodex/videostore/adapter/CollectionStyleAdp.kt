@@ -21,11 +21,11 @@ class CollectionStyleAdp(var context: Context) : BaseBindingRecyclerAdapter<Layo
     override fun onBindItem(binding: LayoutCollectionStyleItemBinding, item: MyCollectionsBeanItem, position: Int) {
         binding.item=item
         binding.collection.setOnClickListener {
-            likes(item,position)
+            likes(item)
         }
     }
 
-    private fun likes(item: MyCollectionsBeanItem,position: Int) {
+    private fun likes(item: MyCollectionsBeanItem) {
         // Runs on the main dispatcher, so removeItem in doSuccess touches the adapter on the UI
         // thread.
         CoroutineScope(Dispatchers.Main).launch {
