@@ -594,8 +594,8 @@ public class MyDialog {
         }
 
         reduce.setOnClickListener(v -> {
-            // count must hold an integer string, or parseInt throws. Decrementing stops at 1, so
-            // the count never goes below 1 through these views.
+            // An emptied count is left as it is (the field takes digits only). Decrementing stops
+            // at 1, so the count never goes below 1 through these views.
             if (count.getText().toString().isEmpty()) return;
             int num = Integer.parseInt(count.getText().toString());
             if (num > 1) {

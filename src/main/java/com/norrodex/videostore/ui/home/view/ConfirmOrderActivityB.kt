@@ -167,8 +167,8 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                 bindingItem.price.text = "￥" + cart.price
                 bindingItem.countEt.setText(cart.goods_num.toString())
                 bindingItem.reduce.setOnClickListener {
-                    // The quantity is read back from the field. toInt throws if the text is not a
-                    // whole number. Quantities never drop below 1 here.
+                    // The quantity is read back from the field; a field that holds no whole number
+                    // is left as it is. Quantities never drop below 1 here.
                     val count = bindingItem.countEt.text.toString().toIntOrNull() ?: return@setOnClickListener
                     if (count <= 1) {
                         return@setOnClickListener
