@@ -68,14 +68,9 @@ object RlvAdapterUtil {
                 binding1.ivRegionText.visibility = View.GONE
             } else {
                 binding1.ivRegionShow.visibility = View.VISIBLE
-                if (image.show) {
-                    binding1.ivRegionShow.setBackgroundResource(R.drawable.icon_up_arrow)
-                    binding1.ivRegionText.visibility = View.VISIBLE
-                    binding1.ivRegionText.text = image.extend
-                } else {
-                    binding1.ivRegionShow.setBackgroundResource(R.drawable.icon_down_arrow)
-                    binding1.ivRegionText.visibility = View.GONE
-                }
+                binding1.ivRegionShow.setBackgroundResource(if (image.show) R.drawable.icon_up_arrow else R.drawable.icon_down_arrow)
+                binding1.ivRegionText.visibility = if (image.show) View.VISIBLE else View.GONE
+                binding1.ivRegionText.text = image.extend
             }
             binding1.ivRegionShow.setOnClickListener {
                 // The show flag is kept on the data item, not on the view, so the expanded state
