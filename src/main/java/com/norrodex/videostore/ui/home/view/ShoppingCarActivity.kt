@@ -21,6 +21,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.math.BigDecimal
 
 class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, ShoppingCarViewModel>() {
+    /** A cart line's price times its count; a line without a price counts 0. */
+    private fun lineTotal(cart: GoodsData.Cart): BigDecimal =
+        if (cart.price.isNullOrEmpty()) BigDecimal.ZERO else cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
+
     override fun initialize(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.toolbar.myTitle.text = "购物车"
@@ -61,7 +65,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
             var price2 = BigDecimal.ZERO
             viewModel.carts.value!!.forEachIndexed { index, cart ->
                 if (cart.select) {
-                    if (cart.price.isNullOrEmpty()) price2 += BigDecimal.ZERO else price2 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
+                    price2 += lineTotal(cart)
                 }
             }
             binding.priceAll.text = "待支付￥${price2.toPlainString()}"
@@ -77,7 +81,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
                 var price1 = BigDecimal.ZERO
                 viewModel.carts.value!!.forEachIndexed { index, cart ->
                     cart.select = true
-                    if (cart.price.isNullOrEmpty()) price1 += BigDecimal.ZERO else price1 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
+                    price1 += lineTotal(cart)
                 }
                 binding.priceAll.text = "待支付￥${price1.toPlainString()}"
             } else {
@@ -103,7 +107,7 @@ class ShoppingCarActivity : BaseAppBVMActivity<ActivityShoppingCarBinding, Shopp
             var price1 = BigDecimal.ZERO
             viewModel.carts.value!!.forEachIndexed { index, cart ->
                 if (cart.select) {
-                    if (cart.price.isNullOrEmpty()) price1 += BigDecimal.ZERO else price1 += cart.price!!.toDouble().toBigDecimal() * cart.goods_num.toBigDecimal()
+                    price1 += lineTotal(cart)
                 } else {
                     id2 = true
                 }
