@@ -220,6 +220,14 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
     }
 
     var vip = listOf<VipRight>()
+    // The privilege list's adapter keeps this one list, refilled from vip whenever vip changes.
+    private val privilegeList = mutableListOf<VipRight>()
+
+    private fun refreshPrivilege() {
+        privilegeList.clear()
+        privilegeList.addAll(vip)
+        binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+    }
 
     /**
      * Rebuilt on every vip_message emission. Tiles are laid out three per row.
@@ -243,7 +251,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                         binding.tvMonthVip.setTextColor(toColor(R.color.cF9AE3D))
                         binding.consMonthlyVip.setBackgroundResource(R.mipmap.bg_vip_select)
                         vip = vipSelect.vip_rights
-                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvPrivilege.adapter?.notifyDataSetChanged()
+                        refreshPrivilege()
                     } else {
                         binding.tvMonthVip.setTextColor(toColor(R.color.c2F2F2F))
                         binding.consMonthlyVip.setBackgroundResource(R.mipmap.bg_vip_unselect)
@@ -264,7 +272,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                        }
                        vip = vipSelect.vip_rights
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.tvNum.text=vip.size.toString()
-                       initVipRlv()
+                       refreshPrivilege()
                        this@ConfirmOrderActivityB.binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
                        getOrdermixOrderPriceData()
                        val advClickSpotModel = AdvClickSpotModel()
@@ -281,10 +289,12 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
                 layoutManager = GridLayoutManager(this@ConfirmOrderActivityB, 3)
             }
             //权益
+            privilegeList.clear()
+            privilegeList.addAll(vip)
             binding.layoutConfirmOrderVip.rlvPrivilege.apply {
-                adapter = RlvAdapter(this@ConfirmOrderActivityB, R.layout.item_confirm_vip_mesage, vip) { vH, position ->
+                adapter = RlvAdapter(this@ConfirmOrderActivityB, R.layout.item_confirm_vip_mesage, privilegeList) { vH, position ->
                     val binding = ItemConfirmVipMesageBinding.bind(vH.itemView)
-                    val message = vip[position]
+                    val message = privilegeList[position]
                     binding.tvTitle.text = message.title
                     GlideEngine.getInstance().displayNoLogImg(message.image,binding.ivImage)
                 }
@@ -538,7 +548,7 @@ class ConfirmOrderActivityB : BaseAppBVMActivity<ActivityConfirmOrderbBinding, C
         }
         getOrdermixOrderPriceData()
 
-        initVipRlv()
+        refreshPrivilege()
         binding.layoutConfirmOrderVip.rlvVip.adapter?.notifyDataSetChanged()
     }
 
