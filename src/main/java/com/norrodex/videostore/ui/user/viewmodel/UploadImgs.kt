@@ -43,7 +43,7 @@ fun AfterSalesSubmitViewModel.uploadImg(
                         append(",")
                         // Only the success of the last index submits, carrying whatever URLs have
                         // been appended by then.
-                        if (index == imags.lastIndex && !failed) {
+                        if (index == imags.lastIndex) {
                             submitReturnGoods(
                                 id,
                                 removeEnd(),
