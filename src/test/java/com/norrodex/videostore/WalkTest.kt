@@ -86,7 +86,19 @@ class WalkTest {
         passTime(500)
     }
 
+    /** Checks the screen once its data has come (the server's answers and images land on the main looper). */
     private fun check(screen: String, root: View) {
+        var left = faults(root)
+        for (i in 0 until 100) {
+            if (left.isEmpty()) return
+            passTime(100)
+            Thread.sleep(20)
+            left = faults(root)
+        }
+        fail("$screen: " + left.joinToString("; "))
+    }
+
+    private fun faults(root: View): List<String> {
         val faults = ArrayList<String>()
         fun walk(v: View) {
             if (!v.isShown) return
@@ -106,7 +118,7 @@ class WalkTest {
             }
         }
         walk(root)
-        if (faults.isNotEmpty()) fail("$screen: " + faults.joinToString("; "))
+        return faults
     }
 
     private fun listens(v: View): Boolean {
