@@ -1,6 +1,5 @@
 package com.norrodex.videostore
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.graphics.Rect
@@ -19,6 +18,8 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.norrodex.videostore.root.open
+import com.norrodex.videostore.ui.commen.view.WebViewCommonActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -46,8 +47,8 @@ class WalkTest {
         check("privacy dialog", privacy.window!!.decorView)
         tap(privacy.getButton(DialogInterface.BUTTON_POSITIVE))
 
-        open(nextStarted()) // the one-click login, which falls back to SMS login here
-        val login = open(nextStarted()) as LoginActivity2
+        open(LoginActivity::class.java) // the one-click login, which falls back to SMS login here
+        val login = open(LoginActivity2::class.java)
         check("sms login", login.window.decorView)
         login.binding.mobile.setText("13800000021")
         tap(login.binding.agreeOne)
@@ -56,13 +57,13 @@ class WalkTest {
         login.binding.code.setText(TestServer.server.lastSmsCode("13800000021"))
         tap(login.binding.submit)
 
-        val main = open(nextStarted()) as MainActivity
+        val main = open(MainActivity::class.java)
         val decor = main.window.decorView as ViewGroup
         waitUntil { decor.childCount > 1 } // the home guide, laid over the window once
         val guide = decor.getChildAt(decor.childCount - 1)
         check("home guide", guide)
         tap(guide.findViewById(R.id.ivGuideLook))
-        open(nextStarted()).finish()
+        open(WebViewCommonActivity::class.java).finish()
         for (tab in listOf(R.id.home, R.id.sort, R.id.game, R.id.mine)) {
             tap(main.findViewById(tab))
             assertEquals(tab, main.binding.bottomNb.selectedItemId)
@@ -71,18 +72,11 @@ class WalkTest {
         }
     }
 
-    private fun open(intent: android.content.Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get().also { passTime(1000) }
-
     /** A finger's tap at the centre of [v], sent to its window, after the buttons' one-tap-a-second guard. */
     private fun tap(v: View) {
         passTime(1100)
         if (!reaches(v)) fail("${name(v)} does not take a touch")
-        val (x, y) = centre(v)
-        val t = SystemClock.uptimeMillis()
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        press(v, MotionEvent.ACTION_UP)
         passTime(500)
     }
 
@@ -103,27 +97,21 @@ class WalkTest {
         fun walk(v: View) {
             if (!v.isShown) return
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            if (!listens(v) || (v is ViewGroup && v.childCount == 0)) return // an empty box the code fills
+            if (!v.hasOnClickListeners() || (v is ViewGroup && v.childCount == 0)) return // an empty box the code fills
             val seen = Rect()
             val (x, y) = centre(v)
+            val centreShows = v.getGlobalVisibleRect(seen) && seen.contains(x.toInt(), y.toInt())
             when {
                 v.width == 0 || v.height == 0 -> faults += "${name(v)} is 0 px"
-                !scrolls(v) && (!v.getGlobalVisibleRect(seen) || !seen.contains(x.toInt(), y.toInt())) ->
-                    faults += "${name(v)} is off the screen"
+                !scrolls(v) && !centreShows -> faults += "${name(v)} is off the screen"
                 v is TextView && v !is EditText && v.text.isBlank() && v.background == null &&
                     v.compoundDrawables.all { it == null } -> faults += "${name(v)} has no word"
                 v is ImageView && v.drawable == null && v.background == null -> faults += "${name(v)} has no picture"
-                v.getGlobalVisibleRect(seen) && seen.contains(x.toInt(), y.toInt()) && !reaches(v) ->
-                    faults += "${name(v)} does not take a touch"
+                centreShows && !reaches(v) -> faults += "${name(v)} does not take a touch"
             }
         }
         walk(root)
         return faults
-    }
-
-    private fun listens(v: View): Boolean {
-        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(v) ?: return false
-        return info.javaClass.getDeclaredField("mOnClickListener").apply { isAccessible = true }.get(info) != null
     }
 
     private fun scrolls(v: View): Boolean {
@@ -148,11 +136,17 @@ class WalkTest {
         val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(v)
         val own = info?.let { it.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(it) } as View.OnTouchListener?
         v.setOnTouchListener { view, e -> hit = true; own?.onTouch(view, e) ?: false }
-        val t = SystemClock.uptimeMillis()
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, x, y, 0))
+        press(v, MotionEvent.ACTION_CANCEL)
         v.setOnTouchListener(own)
         return hit || controlAt(v, x.toInt(), y.toInt())
+    }
+
+    /** A finger down at the centre of [v], sent to its window, and then lifted ([end] UP) or taken away (CANCEL). */
+    private fun press(v: View, end: Int) {
+        val (x, y) = centre(v)
+        val t = SystemClock.uptimeMillis()
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, end, x, y, 0))
     }
 
     private fun controlAt(g: View, x: Int, y: Int): Boolean = g is ViewGroup && (0 until g.childCount).any { i ->
