@@ -3,6 +3,7 @@ package unnamed
 import android.annotation.SuppressLint
 import android.os.Bundle
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.norrodex.common.base.BaseBVM2Fragment
@@ -17,9 +18,14 @@ import com.norrodex.videostore.vo.RewardDetailsItemData
 import com.example.mylibrary.utils.RlvAdapter
 
 /**
- * type is sent with every getUserMoneyAccount call to select which records load.
+ * type is sent with every getUserMoneyAccount call to select which records load. It lives in the
+ * arguments, so a page that the system rebuilds through the no-argument constructor keeps it.
  */
-class RewardDetailsFragment(val type: Int) : BaseBVM2Fragment<FragmentRewardDetailsBinding, RewardViewModel>() {
+class RewardDetailsFragment() : BaseBVM2Fragment<FragmentRewardDetailsBinding, RewardViewModel>() {
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+    val type get() = requireArguments().getInt("type")
     var page = 1
     var num = 10
     var goodsList: MutableList<RewardDetailsItemData> = mutableListOf()

@@ -688,7 +688,7 @@ object RouteUtil {
     }
      //热门预售
     public fun forwardPopularPreSales() {
-        ARouter.getInstance().build(YEAR_VIP)
+        ARouter.getInstance().build(PRE_SALE)
             .navigation()
     }
 

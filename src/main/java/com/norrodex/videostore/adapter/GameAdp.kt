@@ -18,36 +18,39 @@ import java.util.TimerTask
  */
 class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Game1>() {
     /**
-     * One timer and one set of counters serve the whole adapter, not each row.
+     * Each row view keeps its own timer and counters, so every row counts down its own game.
      */
-    var mTimer: Timer? = null
-    private var mDay: Long = 0
-    private var mHour: Long = 0
-    private var mMin: Long = 0
-    private var mSecond: Long = 0
-    lateinit var timeHandler: Handler
+    private class Countdown {
+        var mTimer: Timer? = null
+        var mDay: Long = 0
+        var mHour: Long = 0
+        var mMin: Long = 0
+        var mSecond: Long = 0
+        lateinit var timeHandler: Handler
+    }
+    private val countdowns = HashMap<LayoutGameNewBinding, Countdown>()
 
 
     override fun onBindItem(binding: LayoutGameNewBinding, item: ConstantData.Game1, position: Int) {
+        val row = countdowns.getOrPut(binding) { Countdown() }
 
-
-        // A new handler is made on every bind and captures that row's binding, so ticks write into
-        // the most recently bound row.
-        timeHandler = object : Handler(Looper.getMainLooper()) {
+        // A new handler is made on every bind; it writes this row's counters into this row's
+        // binding.
+        row.timeHandler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg.what == 1) {
-                    computeTime()
-                    val hour = getTv(mHour)
-                    val min = getTv(mMin)
-                    val sec = getTv(mSecond)
+                    row.computeTime()
+                    val hour = getTv(row.mHour)
+                    val min = getTv(row.mMin)
+                    val sec = getTv(row.mSecond)
                     // Hours, minutes and seconds are padded but the day is not: 1, 2, 5, 9 gives
                     // "1天  02:05:09".
-                    val times = "$mDay" + "天  " + "$hour:" + "$min:" + sec
+                    val times = "${row.mDay}" + "天  " + "$hour:" + "$min:" + sec
                     binding.time.text = times
                     //倒计时归零时停止计时
-                    if (mSecond == 0L && mDay == 0L && mHour == 0L && mMin == 0L) {
-                        mTimer!!.cancel()
+                    if (row.mSecond == 0L && row.mDay == 0L && row.mHour == 0L && row.mMin == 0L) {
+                        row.mTimer!!.cancel()
 
 
                     }
@@ -55,17 +58,17 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
             }
         }
         binding.item = item
-        // The previous timer is cancelled first, so at most one ticker runs per adapter.
-        if (mTimer != null) {
-            mTimer!!.cancel()
+        // The row's previous timer is cancelled first, so at most one ticker runs per row view.
+        if (row.mTimer != null) {
+            row.mTimer!!.cancel()
         }
-        mTimer = Timer()
+        row.mTimer = Timer()
 
         when (item.status) {
             0 -> {
                 //当游戏状态为0时，距离游戏结束时间
                 binding.timeTv.text = "距离结束倒计时"
-                // The callback stores the remaining span in the shared counters that computeTime
+                // The callback stores the remaining span in the row's counters that computeTime
                 // then counts down.
                 Constant.getDurationToNow(
                     item.end_date,
@@ -76,10 +79,10 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
                             minute: Long,
                             sec: Long
                         ) {
-                            mDay = day
-                            mHour = hours
-                            mMin = minute
-                            mSecond = sec
+                            row.mDay = day
+                            row.mHour = hours
+                            row.mMin = minute
+                            row.mSecond = sec
 
                         }
 
@@ -101,10 +104,10 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
                             minute: Long,
                             sec: Long
                         ) {
-                            mDay = day
-                            mHour = hours
-                            mMin = minute
-                            mSecond = sec
+                            row.mDay = day
+                            row.mHour = hours
+                            row.mMin = minute
+                            row.mSecond = sec
 
                         }
 
@@ -116,10 +119,10 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
             else -> {
                 //其他状态为已结束
                 binding.timeTv.text = "已结束"
-                mDay = 0
-                mHour = 0
-                mMin = 0
-                mSecond = 0
+                row.mDay = 0
+                row.mHour = 0
+                row.mMin = 0
+                row.mSecond = 0
 
             }
 
@@ -128,7 +131,7 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
 
 
         // The timer is started for every status, including the ended branch.
-        startRun()
+        row.startRun()
 
     }
 
@@ -149,7 +152,7 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
 
     }
 
-    private fun startRun() {
+    private fun Countdown.startRun() {
 
             val task: TimerTask = object : TimerTask() {
                 override fun run() {
@@ -167,7 +170,7 @@ class GameAdp : BaseBindingRecyclerAdapter<LayoutGameNewBinding, ConstantData.Ga
     }
 
     //倒计时每次递减一秒，逐级借位
-    private fun computeTime() {
+    private fun Countdown.computeTime() {
 
         // Borrows upward, so 1 day 00:00:00 becomes 0 days 23:59:59. Going below zero days clamps
         // everything to 0, so the display stays at 0:00:00.

@@ -368,6 +368,7 @@ class ConstantData {
 
     class VipBanner(var type: Int = 0, var vip_skip: CenterPageContent = CenterPageContent())
 
+    @Parcelize
     class VipContent(
         var sign: Int = 0,
         var title: String = "",
@@ -379,5 +380,5 @@ class ConstantData {
         var file: String = "",
         var s_file: String = "",
         var vip_rights: MutableList<Type>? = null
-    )
+    ) : Parcelable
 }

@@ -13,6 +13,7 @@ import com.norrodex.videostore.home.idle
 import com.norrodex.videostore.home.login
 import com.norrodex.videostore.rows
 import com.norrodex.videostore.ui.home.view.GoodsMixtureActivity
+import com.norrodex.videostore.ui.sort.SortItemFragment
 import com.norrodex.videostore.ui.sort.SortVp2Fragment
 import com.norrodex.videostore.ui.sort.view.GoodsSearchActivity
 import com.norrodex.videostore.user.UserTests.started
@@ -93,6 +94,21 @@ class SortTest {
         // a share made on another screen reaches the tab's observer before its own share view exists
         LiveEventBus.get<Any>("shear_type").post(2)
         idle()
+    }
+
+    /** Pages that the system rebuilds after a rotation or process death load the categories they showed. */
+    @Test
+    fun rebuiltCategoryPagesLoadTheirOwnCategories() {
+        login("13800070004")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().binding.bottomNb.selectedItemId = R.id.sort
+        val sort = main.get().fragments[1] as SortVp2Fragment
+        waitUntil { sort.fragmentList.size > 1 && sort.fragmentList[1].goodsList.isNotEmpty() }
+        val ids = sort.viewModel.categoryVP2.value!!.map { it.id }
+        main.recreate()
+        val pages = main.get().supportFragmentManager.fragments.filterIsInstance<SortItemFragment>()
+        assertEquals(ids.take(2).sorted(), pages.map { it.category_id }.sorted())
+        waitUntil { pages.all { it.goodsList.isNotEmpty() } }
     }
 
     /** A buyer sees the member price and no sale price; a seller sees the sale price and the bounty, without the heart. */

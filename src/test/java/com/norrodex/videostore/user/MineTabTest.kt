@@ -151,10 +151,14 @@ class MineTabTest {
         val goodsId = TestServer.server.state().seed["goods"].asJsonArray[0].asJsonObject["id"].asInt
         api { userCollection(token, goodsId, 2, 0) }
         RouteUtil.forwardCollection()
-        val collection = opened(CollectionActivity::class.java)
-        val goodsTab = collection.supportFragmentManager.fragments
-            .filterIsInstance<com.norrodex.videostore.ui.user.CollectionItemFragment>().first { it.type == 1 }
+        val screen = Robolectric.buildActivity(CollectionActivity::class.java, started(CollectionActivity::class.java)).setup()
+        fun tabs() = screen.get().supportFragmentManager.fragments.filterIsInstance<com.norrodex.videostore.ui.user.CollectionItemFragment>()
+        val goodsTab = tabs().first { it.type == 1 }
         waitUntil { goodsTab.binding.collectionRyl.adapter?.array?.size == 1 }
+
+        // tabs that the system rebuilds after a rotation keep their list: goods, then styles
+        screen.recreate()
+        assertEquals(listOf(1, 2), tabs().map { it.type }.sorted())
     }
 
     @Test

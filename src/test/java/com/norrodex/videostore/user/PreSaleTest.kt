@@ -46,6 +46,8 @@ class PreSaleTest {
 
     @Test
     fun preSaleListLoadsPagesAndOpensTheGoods() {
+        RouteUtil.forwardPopularPreSales() // 热门预售
+        started(PopularPreSalesActivity::class.java)
         RouteUtil.forwardPreSaleActivity()
         val list = opened(PopularPreSalesActivity::class.java)
         waitUntil { list.preSaleList.size == 2 }

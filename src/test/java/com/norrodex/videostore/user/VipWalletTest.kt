@@ -6,6 +6,7 @@ import com.norrodex.common.router.RouteUtil
 import com.norrodex.videostore.R
 import com.norrodex.videostore.ServiceActivity
 import com.norrodex.videostore.TestServer
+import com.norrodex.videostore.ui.user.VipItemFragment
 import com.norrodex.videostore.ui.user.view.MyRewardsActivity
 import com.norrodex.videostore.ui.user.view.TopupActivity
 import com.norrodex.videostore.ui.user.view.VipActivity
@@ -28,8 +29,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import unnamed.RewardDetailsFragment
 
 /** VIP centre, rewards, points wallet, withdrawal and top-up, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +86,26 @@ class VipWalletTest {
         assertEquals("30.0", rewards.binding.tvAccumulate.text.toString())
         rewards.binding.tvWithdrawal.performClick()
         started(ServiceActivity::class.java)
+    }
+
+    /** Pages that the system rebuilds after a rotation or process death keep their package or list type. */
+    @Test
+    fun rebuiltVipAndRewardPagesKeepWhatTheyShow() {
+        RouteUtil.forwardMonVipActivity()
+        val vip = Robolectric.buildActivity(VipActivity::class.java, started(VipActivity::class.java)).setup()
+        waitUntil { vip.get().viewModel.vipPrice.value != null }
+        vip.recreate()
+        val pages = vip.get().supportFragmentManager.fragments.filterIsInstance<VipItemFragment>()
+        assertTrue(pages.isNotEmpty())
+        for (page in pages) {
+            assertEquals(page.vipContent.sign, page.type)
+            assertEquals(page.vipContent.vip_rights?.size.toString(), page.binding.tvPrivilegeNum.text.toString())
+        }
+
+        RouteUtil.forwardRewards()
+        val rewards = Robolectric.buildActivity(MyRewardsActivity::class.java, started(MyRewardsActivity::class.java)).setup()
+        rewards.recreate()
+        assertEquals(listOf(1, 2), rewards.get().supportFragmentManager.fragments.filterIsInstance<RewardDetailsFragment>().map { it.type }.sorted())
     }
 
     @Test

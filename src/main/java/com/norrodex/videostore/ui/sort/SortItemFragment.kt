@@ -3,6 +3,7 @@ package com.norrodex.videostore.ui.sort
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.norrodex.common.base.BaseBVM2Fragment
@@ -23,9 +24,17 @@ import com.norrodex.videostore.vo.SortGoodsDataItem
 import com.example.mylibrary.utils.RlvAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-class SortItemFragment(val category_id: Int, var category_name:String="") :
+class SortItemFragment() :
     BaseBVM2Fragment<FragmentSortItemBinding, SortViewModel>(),
     SwipeRefreshLayout.OnRefreshListener {
+
+    // The category lives in the arguments, so a page that the system rebuilds through the
+    // no-argument constructor (after a rotation or process death) loads the same category.
+    constructor(category_id: Int, category_name: String = "") : this() {
+        arguments = bundleOf("category_id" to category_id, "category_name" to category_name)
+    }
+    val category_id get() = requireArguments().getInt("category_id")
+    val category_name get() = requireArguments().getString("category_name", "")
 
     lateinit var viewModelSort: SortViewModel
     var sort_type = 1

@@ -1,6 +1,7 @@
 package com.norrodex.videostore.ui.user
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.norrodex.common.adapter.BaseRecyclerAdapter
 import com.norrodex.common.base.BaseBVM2Fragment
@@ -18,10 +19,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * type selects the list: 1 for goods collections, 2 for style collections. It is also sent as the
- * collection type in every page request.
+ * collection type in every page request. It lives in the arguments, so a page that the system
+ * rebuilds through the no-argument constructor keeps it.
  */
-class CollectionItemFragment(var type: Int = 1) :
+class CollectionItemFragment() :
     BaseBVM2Fragment<FragmentCollectionItemBinding, CollectionViewModel>() {
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+    val type get() = arguments?.getInt("type", 1) ?: 1
     override fun createViewModel(): CollectionViewModel = CollectionViewModel()
 
     /**

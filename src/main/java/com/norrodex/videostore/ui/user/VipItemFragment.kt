@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.norrodex.common.base.BaseBVM2Fragment
 import com.norrodex.common.extensions.observeNonNull
@@ -17,12 +19,18 @@ import com.norrodex.videostore.ui.user.viewmodel.MonVipViewModel
 import com.norrodex.videostore.vo.ConstantData
 import com.noober.background.drawable.DrawableCreator
 
-class VipItemFragment(
-    var vipContent: ConstantData.VipContent,
-    var type: Int,
-    var activityViewModel: MonVipViewModel
-) :
+class VipItemFragment() :
     BaseBVM2Fragment<FragmentVipItemBinding, EmptyViewModel>() {
+
+    // The package and the tab type live in the arguments, so a page that the system rebuilds
+    // through the no-argument constructor (after a rotation or process death) keeps them. The view
+    // model is the activity's own.
+    constructor(vipContent: ConstantData.VipContent, type: Int) : this() {
+        arguments = bundleOf("vipContent" to vipContent, "type" to type)
+    }
+    val vipContent by lazy { requireArguments().getParcelable<ConstantData.VipContent>("vipContent")!! }
+    val type get() = requireArguments().getInt("type")
+    val activityViewModel by lazy { ViewModelProvider(requireActivity())[MonVipViewModel::class.java] }
 
     override fun createViewModel() = EmptyViewModel()
 

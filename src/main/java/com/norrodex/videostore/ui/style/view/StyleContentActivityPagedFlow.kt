@@ -58,14 +58,13 @@ class StyleContentActivity : BaseAppBVMActivity<ActivityStyleContentBinding, Sty
                 // This runs before the count check, so the activity's intent keeps the path string
                 // even when the list is rejected below.
                 intent.putExtra("pathString", pathString)
-                imagePathList.clear()
                 // Up to five paths are accepted, and an empty array passes too. With more than
-                // five, imagePathList has already been cleared but the adapter is not refreshed
-                // and the views keep their visibility.
+                // five, the images chosen before stay in imagePathList and on screen.
                 if (jsonArray.length() > 5) {
                     showToast("只能上传五张图片")
                     return@registerForActivityResult
                 }
+                imagePathList.clear()
                 binding.xcdpAddPic.visibility = View.GONE
                 binding.selectPicture.visibility = View.VISIBLE
                 for (i in 0 until jsonArray.length()) {

@@ -199,7 +199,7 @@ class VipActivity : BaseAppBVMActivity<ActivityMonVipBinding, MonVipViewModel>()
         vipPrice.vip_list?.forEach {
             titles.add(it.title)
             list.add(
-                VipItemFragment(it, it.sign, viewModel)
+                VipItemFragment(it, it.sign)
             )
         }
         wsViewPager2init.init(this, binding.vp2, binding.tab, 1, list, titles)
