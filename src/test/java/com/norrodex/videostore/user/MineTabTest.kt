@@ -23,6 +23,7 @@ import com.norrodex.videostore.ui.user.view.UserInfoActivity
 import com.norrodex.videostore.ui.user.view.UserNoticeActivity
 import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
+import com.norrodex.videostore.user.UserTests.openedScreen
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.passTime
 import com.norrodex.videostore.rows
@@ -151,7 +152,7 @@ class MineTabTest {
         val goodsId = TestServer.server.state().seed["goods"].asJsonArray[0].asJsonObject["id"].asInt
         api { userCollection(token, goodsId, 2, 0) }
         RouteUtil.forwardCollection()
-        val screen = Robolectric.buildActivity(CollectionActivity::class.java, started(CollectionActivity::class.java)).setup()
+        val screen = openedScreen(CollectionActivity::class.java)
         fun tabs() = screen.get().supportFragmentManager.fragments.filterIsInstance<com.norrodex.videostore.ui.user.CollectionItemFragment>()
         val goodsTab = tabs().first { it.type == 1 }
         waitUntil { goodsTab.binding.collectionRyl.adapter?.array?.size == 1 }

@@ -13,6 +13,7 @@ import com.norrodex.videostore.waitUntil
 import com.norrodex.videostore.vo.RequestData
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** What the mine-tab tests share: a signed-in user on the server replacement and the main looper. */
@@ -80,7 +81,10 @@ object UserTests {
     }
 
     /** The screen the app started last (ARouter or an Intent), opened as the user would see it. */
-    fun <A : Activity> opened(cls: Class<A>): A = Robolectric.buildActivity(cls, started(cls)).setup().get()
+    fun <A : Activity> opened(cls: Class<A>): A = openedScreen(cls).get()
+
+    /** [opened], kept with its controller, for a test that rebuilds the screen as the system does. */
+    fun <A : Activity> openedScreen(cls: Class<A>): ActivityController<A> = Robolectric.buildActivity(cls, started(cls)).setup()
 
     /** The Intent that started [cls] (starts of other screens before it are passed over); waits for it. */
     fun started(cls: Class<*>): Intent {

@@ -14,6 +14,7 @@ import com.norrodex.videostore.ui.user.view.WalletActivity
 import com.norrodex.videostore.ui.user.view.WithdrawalActivity
 import com.norrodex.videostore.api
 import com.norrodex.videostore.user.UserTests.opened
+import com.norrodex.videostore.user.UserTests.openedScreen
 import com.norrodex.videostore.user.UserTests.row
 import com.norrodex.videostore.user.UserTests.popup
 import com.norrodex.videostore.passTime
@@ -29,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.RewardDetailsFragment
@@ -92,7 +92,7 @@ class VipWalletTest {
     @Test
     fun rebuiltVipAndRewardPagesKeepWhatTheyShow() {
         RouteUtil.forwardMonVipActivity()
-        val vip = Robolectric.buildActivity(VipActivity::class.java, started(VipActivity::class.java)).setup()
+        val vip = openedScreen(VipActivity::class.java)
         waitUntil { vip.get().viewModel.vipPrice.value != null }
         vip.recreate()
         val pages = vip.get().supportFragmentManager.fragments.filterIsInstance<VipItemFragment>()
@@ -103,7 +103,7 @@ class VipWalletTest {
         }
 
         RouteUtil.forwardRewards()
-        val rewards = Robolectric.buildActivity(MyRewardsActivity::class.java, started(MyRewardsActivity::class.java)).setup()
+        val rewards = openedScreen(MyRewardsActivity::class.java)
         rewards.recreate()
         assertEquals(listOf(1, 2), rewards.get().supportFragmentManager.fragments.filterIsInstance<RewardDetailsFragment>().map { it.type }.sorted())
     }
